@@ -1,0 +1,47 @@
+package org.belvitec.plugin.configuration;
+
+import java.util.Arrays;
+import java.util.Optional;
+
+/**
+ * The index is the character position in the terminal bit string. Keep it equal to declaration
+ * order, because writing follows declaration order but reading uses index.
+ */
+public enum TerminalConfigurationFeatureBitString {
+    Authorize("authorize", 0),
+    Authorize3d("authorize3d", 1),
+    Sale("sale", 2),
+    Sale3d("sale3d", 3),
+    Capture("capture", 4),
+    Refund("refund", 5),
+    Void("void", 6),
+    Init_recurring_sale("init_recurring_sale", 7),
+    Init_recurring_sale3d("init_recurring_sale3d", 8),
+    Recurring_sale("recurring_sale", 9),
+    Account_Verification("account_verification", 10),
+    Credit("credit", 11);
+
+    private final String featureName;
+    private final int index;
+
+    /**
+     * Exact, case-sensitive match. An unknown or null type gives an empty Optional.
+     */
+    public static Optional<TerminalConfigurationFeatureBitString> getByTransactionType(String transactionType) {
+        return Arrays.stream(TerminalConfigurationFeatureBitString.values()).filter(x -> x.featureName.equals(transactionType)).findFirst();
+    }
+
+    TerminalConfigurationFeatureBitString(String featureName, int value) {
+        this.featureName = featureName;
+        this.index = value;
+    }
+
+    public String getFeatureName() {
+        return featureName;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+}
