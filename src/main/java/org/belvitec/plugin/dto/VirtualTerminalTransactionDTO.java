@@ -6,6 +6,8 @@ import lombok.Builder;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
+import org.belvitec.plugin.transactions.factory.BillingAddress;
+import org.belvitec.plugin.transactions.factory.ShippingAddress;
 
 import java.time.LocalDateTime;
 

@@ -96,7 +96,7 @@ public class PaymentTransactions implements Serializable {
 	@Column(length = 255)
 	private String transaction_id;
 
-	@Column(length = 255)
+	@Column(name = "`usage`", length = 255)
 	private String usage;
 
 	/**

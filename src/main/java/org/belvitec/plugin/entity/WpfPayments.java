@@ -85,7 +85,7 @@ public class WpfPayments implements Serializable {
     @Column(name = "DESCRIPTION", columnDefinition = "TEXT", length = 65535)
     private String description;
 
-    @Column(length = 255)
+    @Column(name = "`usage`", length = 255)
     private String usage;
 
     @Column(length = 8)

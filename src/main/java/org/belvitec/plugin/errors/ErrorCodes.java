@@ -14,10 +14,10 @@ public class ErrorCodes {
 
 
     /**
-     * Fills a map from numeric error code to a two-element list. Index 0 holds the exception name
+     * Builds and returns a new map from numeric error code to a two-element list. Index 0 holds the exception name
      * and index 1 the user-facing message.
      */
-    public static void CommunicationErros() {
+    public static Map<Integer, List<String>> CommunicationErros() {
 
         // HashMap keeps no order, so iterating yields codes in no particular sequence. A second
         // put with an existing code silently replaces the earlier entry, so every code added must
@@ -126,6 +126,7 @@ public class ErrorCodes {
         errorMap.put(930, Arrays.asList("RemoteDataError", "Some passed data caused an error on the issuer"));
         errorMap.put(940, Arrays.asList("RemoteWorkflowError", "Remote workflow error"));
         errorMap.put(950, Arrays.asList("RemoteTimeoutError", "Issuer has timed out with clearing network"));
+        return errorMap;
     }
 
 

@@ -1,5 +1,7 @@
 package org.belvitec.plugin.reconcile;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -8,6 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * name. All values except send_to_acquirer are kept as raw text, so amount, response_code and
  * timestamp are neither parsed nor checked here.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "payment_response")
 public class ReconcilePaymentResponse {
 

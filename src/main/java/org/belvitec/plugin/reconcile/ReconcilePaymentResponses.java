@@ -3,6 +3,8 @@ package org.belvitec.plugin.reconcile;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -11,6 +13,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * One page of results. The paging values sit as attributes on the root element, and each entry is
  * a nested payment_response element read into ReconcilePaymentResponse.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "payment_responses")
 public class ReconcilePaymentResponses {
     /**

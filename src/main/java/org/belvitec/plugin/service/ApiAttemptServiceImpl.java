@@ -75,7 +75,7 @@ public class ApiAttemptServiceImpl implements ApiAttemptsService {
     public Page<ApiAttempts> findAll(int page, int size) {
         // Newest attempts come first, sorted by createdAt descending. The page index starts at
         // zero.
-        return dao.findAll(PageRequest.of(page, size, new Sort(Sort.Direction.DESC, "createdAt")));
+        return dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "createdAt")));
     }
 
     /**

@@ -103,7 +103,7 @@ public class ContractsServiceImpl implements ContractsService {
 
 	@Override
 	public Optional<Contracts> findByContractId(String contractId) {
-		return null;
+		return findById(Integer.valueOf(contractId));
 	}
 	
 	@Override
@@ -115,7 +115,7 @@ public class ContractsServiceImpl implements ContractsService {
 
 	@Override
 	public List<Contracts> findTerminalContractsById(final Integer id) {
-		String hql = "SELECT t.* FROM "+Contracts.class.getName()+" t " 
+		String hql = "SELECT t FROM "+Contracts.class.getName()+" t " 
 						+ " INNER JOIN " + ContractsTerminals.class.getName() + " wppt " 
 						+ " ON t.id = wppt.contract_id " 
 						+ " WHERE" + " wppt." + "terminal_id" + " =" + " :id "
@@ -136,7 +136,7 @@ public class ContractsServiceImpl implements ContractsService {
 	public List<Contracts> findContractsByResellerId(Integer reseller_id) {
 		// The owner type literal keeps only reseller-owned contracts. A contract of another owner
 		// type with the same owner id is left out.
-		String hql = "select e from " + Contracts.class.getName() + " e WHERE e.contract_owner_id = :reseller_id AND e.contract_owner_type = 'BaseReseller'";
+		String hql = "select e from " + Contracts.class.getName() + " e WHERE e.contractOwnerId = :reseller_id AND e.contract_owner_type = 'BaseReseller'";
 		TypedQuery<Contracts> query = entityManager.createQuery(hql, Contracts.class).setParameter("reseller_id", reseller_id);
 		List<Contracts> merchants = query.getResultList();
 		return merchants;

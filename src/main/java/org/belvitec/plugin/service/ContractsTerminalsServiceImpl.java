@@ -98,7 +98,10 @@ public class ContractsTerminalsServiceImpl implements ContractsTerminalsService 
 
 	@Override
 	public Optional<ContractsTerminals> findByContractId(String contractId) {
-		return null;
+		String hql = "select e from " + ContractsTerminals.class.getName() + " e where e.contract_id = :contract_id order by e.id";
+		List<ContractsTerminals> links = entityManager.createQuery(hql, ContractsTerminals.class)
+				.setParameter("contract_id", Integer.valueOf(contractId)).setMaxResults(1).getResultList();
+		return links.isEmpty() ? Optional.empty() : Optional.of(links.get(0));
 	}
 
 	@Override

@@ -122,7 +122,7 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 	@Override
 	public List<FrontEndRejects> transactionsByDate(final LocalDateTime start_date, final LocalDateTime end_date, final Merchants merchant, final Terminals terminal) throws Exception {
 		// Both bounds are inclusive. merchant and terminal must be non-null.
-		final String hql = "select e from " + FrontEndRejects.class.getName() + " e where e.created_at >= :start_date and e.created_at <= :end_date and e.merchant_id = :merchant_id and e.terminal_id = :terminal_id";
+		final String hql = "select e from " + FrontEndRejects.class.getName() + " e where e.createdAt >= :start_date and e.createdAt <= :end_date and e.merchant_id = :merchant_id and e.terminal_id = :terminal_id";
 		final TypedQuery<FrontEndRejects> query = entityManager.createQuery(hql, FrontEndRejects.class)
 				.setParameter("start_date", start_date)
                 .setParameter("end_date", end_date)
@@ -135,7 +135,7 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 	@Override
 	public List<FrontEndRejects> transactionsByDate(final LocalDateTime start_date, final LocalDateTime end_date) throws Exception {
 		// Both bounds are inclusive, and there is no merchant or terminal filter.
-		final String hql = "select e from " + FrontEndRejects.class.getName() + " e where e.created_at >= :start_date and e.created_at <= :end_date";
+		final String hql = "select e from " + FrontEndRejects.class.getName() + " e where e.createdAt >= :start_date and e.createdAt <= :end_date";
 		final TypedQuery<FrontEndRejects> query = entityManager.createQuery(hql, FrontEndRejects.class)
 				.setParameter("start_date", start_date)
                 .setParameter("end_date", end_date);
@@ -213,7 +213,7 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 	@Override
 	public Page<FrontEndRejects> findAll(int page, int size) {
 		// Results are newest first by createdAt. page is zero-based.
-		return dao.findAll(PageRequest.of(page, size, new Sort(Sort.Direction.DESC, "createdAt")));
+		return dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "createdAt")));
 	}
 
 	@Override

@@ -38,12 +38,14 @@ public class IncomingNotificationsServiceImpl implements IncomingNotificationsSe
 
 	@Override
 	public List<IncomingNotifications> getFailedNotifications() throws Exception {
-		return null;
+		String hql = "select e from " + IncomingNotifications.class.getName() + " e where e.status = :status";
+		return entityManager.createQuery(hql, IncomingNotifications.class).setParameter("status", "failed").getResultList();
 	}
 
 	@Override
 	public void updateNotificationStatus(String notification_id, String status) throws Exception {
-		
+		String hql = "update " + IncomingNotifications.class.getName() + " e SET e.status = :status WHERE e.id = :id";
+		entityManager.createQuery(hql).setParameter("status", status).setParameter("id", Integer.valueOf(notification_id)).executeUpdate();
 	}
 
 	@Override

@@ -175,9 +175,9 @@ public class InterchangeRejectsServiceImpl implements InterchangeRejectsService 
 	
 	@Override
 	public Page<InterchangeRejects> findAll(int page, int size) {
-		// Newest first on the createdAt property. This Sort name must match an entity property, or
+		// Newest first on the created_at property. This Sort name must match an entity property, or
 		// the page query fails.
-		return dao.findAll(PageRequest.of(page, size, new Sort(Sort.Direction.DESC,"createdAt")));
+		return dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "created_at")));
 	}
 	
 	@Override

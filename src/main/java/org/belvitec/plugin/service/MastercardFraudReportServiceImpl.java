@@ -119,7 +119,7 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
         // Both bounds are inclusive, so a row created exactly at end_date is returned. merchant
         // and terminal must be non-null.
         String hql = "select e from " + MastercardFraudReports.class.getName() + " e" +
-                " where e.created_at >= :start_date and e.created_at <= :end_date and e.merchant_id = :merchant_id and e.terminal_id = :terminal_id";
+                " where e.createdAt >= :start_date and e.createdAt <= :end_date and e.merchant_id = :merchant_id and e.terminal_id = :terminal_id";
 
         TypedQuery<MastercardFraudReports> query = entityManager.createQuery(hql, MastercardFraudReports.class)
                 .setParameter("start_date", start_date)
@@ -137,7 +137,7 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
         // Inclusive on both ends and not scoped to a merchant or terminal, so it can return rows
         // of every merchant.
         String hql = "select e from " + MastercardFraudReports.class.getName() + " e" +
-                " where e.created_at >= :start_date and e.created_at <= :end_date";
+                " where e.createdAt >= :start_date and e.createdAt <= :end_date";
 
         TypedQuery<MastercardFraudReports> query = entityManager.createQuery(hql, MastercardFraudReports.class)
                 .setParameter("start_date", start_date)
@@ -238,7 +238,7 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
 
         // page is zero-based: page 2 with size 20 gives rows 40 to 59, newest first. page below 0
         // or size below 1 makes PageRequest.of throw.
-        return dao.findAll(PageRequest.of(page, size, new Sort(Sort.Direction.DESC, "createdAt")));
+        return dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "createdAt")));
 
     }
 

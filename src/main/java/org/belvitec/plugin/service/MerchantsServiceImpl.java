@@ -44,12 +44,15 @@ public class MerchantsServiceImpl implements MerchantsService {
 
     @Override
     public List<Merchants> getResultList(int first, int pageSize, String sortField) {
-        return null;
+        String order = (sortField == null || sortField.isEmpty()) ? "id"
+                : entityManager.getMetamodel().entity(Merchants.class).getAttribute(sortField).getName();
+        return entityManager.createQuery("select e from " + Merchants.class.getName() + " e order by e." + order, Merchants.class)
+                .setFirstResult(first).setMaxResults(pageSize).getResultList();
     }
 
     @Override
     public int count() {
-        return 0;
+        return (int) dao.count();
     }
 
     ///////////////////////////// Save or Update Merchants ///////////////////////////////////////////////////////////
@@ -139,7 +142,7 @@ public class MerchantsServiceImpl implements MerchantsService {
                 " where e.id = :id";
 
         TypedQuery<Merchants> query = entityManager.createQuery(hql, Merchants.class)
-                .setParameter("id", id);
+                .setParameter("id", Integer.valueOf(id));
 
         List<Merchants> merchants = query.getResultList();
         return merchants.isEmpty() ? Optional.empty() : Optional.of(merchants.get(0));

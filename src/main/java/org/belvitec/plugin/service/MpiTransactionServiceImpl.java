@@ -164,9 +164,9 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
 
     @Override
     public Page<MpiTransactions> findAll(int page, int size) {
-        // The page number is zero-based. The sort key is the entity property createdAt, while the
-        // queries above use created_at.
-        return dao.findAll(PageRequest.of(page, size, new Sort(Sort.Direction.DESC, "createdAt")));
+        // The page number is zero-based. The sort key is the entity property created_at, as in the
+        // queries above.
+        return dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "created_at")));
     }
 
     @Override

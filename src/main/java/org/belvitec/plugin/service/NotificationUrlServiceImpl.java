@@ -69,9 +69,7 @@ public class NotificationUrlServiceImpl implements NotificationUrlService {
 
     @Override
     public Optional<NotificationUrl> getNotificationProcesingUrlByOwnerId(final int owner_id) {
-        // This filters on owner_id, while the two lookups below filter on
-        // notification_url_owner_id.
-        String hql = "select e from " + NotificationUrl.class.getName() + " e where e.owner_id = :owner_id and e.url_type = 'processing'";
+        String hql = "select e from " + NotificationUrl.class.getName() + " e where e.notification_url_owner_id = :owner_id and e.url_type = 'processing'";
         TypedQuery<NotificationUrl> query = this.entityManager.createQuery(hql, NotificationUrl.class).setParameter("owner_id", owner_id);
         List<NotificationUrl> notifications = query.getResultList();
         // If several processing URLs exist, the choice is in database order, since there is no

@@ -58,7 +58,7 @@ public class NotificationsServiceImpl implements NotificationsService {
     public void updateNotificationStatus(String notificationId, String status) throws Exception {
         String hql = "update " + Notifications.class.getName() + " e SET e.status = :status WHERE e.id = :id";
         // update statements cannot be created as typed queries
-        Query query = this.entityManager.createQuery(hql).setParameter("status", status).setParameter("id", notificationId);
+        Query query = this.entityManager.createQuery(hql).setParameter("status", status).setParameter("id", Integer.valueOf(notificationId));
         // A bulk update skips the persistence context, so loaded Notifications keep the old
         // status. Zero matches is silent.
         query.executeUpdate();
@@ -126,7 +126,7 @@ public class NotificationsServiceImpl implements NotificationsService {
     @Override
     public Page<Notifications> findAll(int page, int size) {
         // The page number is zero-based, and the newest createdAt comes first.
-        return dao.findAll(PageRequest.of(page, size, new Sort(Sort.Direction.DESC, "createdAt")));
+        return dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "createdAt")));
     }
 
     @Override

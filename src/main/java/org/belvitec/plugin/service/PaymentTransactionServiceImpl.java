@@ -7,6 +7,7 @@ import java.util.Optional;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
+import javax.persistence.Query;
 import javax.persistence.TypedQuery;
 
 import org.belvitec.plugin.entity.Merchants;
@@ -130,7 +131,7 @@ public class PaymentTransactionServiceImpl implements PaymentTransactionService 
         // Both date bounds are inclusive. Results are limited to one merchant and one terminal,
         // whose ids are read, so neither may be null.
         String hql = "select e from " + PaymentTransactions.class.getName()
-                + " e where e.created_at >= :start_date and e.created_at <= :end_date and e.merchant_id = :merchant_id and e.terminalId = :terminal_id";
+                + " e where e.createdAt >= :start_date and e.createdAt <= :end_date and e.merchant_id = :merchant_id and e.terminalId = :terminal_id";
         TypedQuery<PaymentTransactions> query = entityManager.createQuery(hql, PaymentTransactions.class)
                 .setParameter("start_date", start_date)
                 .setParameter("end_date", end_date)
@@ -145,7 +146,7 @@ public class PaymentTransactionServiceImpl implements PaymentTransactionService 
             throws Exception {
         // Both date bounds are inclusive, and there is no merchant or terminal filter.
         String hql = "select e from " + PaymentTransactions.class.getName()
-                + " e where e.created_at >= :start_date and e.created_at <= :end_date";
+                + " e where e.createdAt >= :start_date and e.createdAt <= :end_date";
         TypedQuery<PaymentTransactions> query = entityManager.createQuery(hql, PaymentTransactions.class)
                 .setParameter("start_date", start_date)
                 .setParameter("end_date", end_date);
@@ -156,10 +157,10 @@ public class PaymentTransactionServiceImpl implements PaymentTransactionService 
     @Override
     public List<PaymentTransactions> transactionsReconcileByDate(LocalDateTime start_date, LocalDateTime end_date)
             throws Exception {
-        String hql = "select e.*, m.name AS merchant, t.name AS terminal " + PaymentTransactions.class.getName()
-                + " e  INNER JOIN " + Merchants.class.getName()
-                + " m  ON e.id = m.merchant_id AND  INNER JOIN " + Terminals.class.getName()
-                + " t  ON e.id = t.terminal_id  where e.created_at >= :start_date and e.created_at <= :end_date";
+        String hql = "select e from " + PaymentTransactions.class.getName()
+                + " e INNER JOIN " + Merchants.class.getName() + " m ON e.merchant_id = m.id"
+                + " INNER JOIN " + Terminals.class.getName() + " t ON e.terminalId = t.id"
+                + " where e.createdAt >= :start_date and e.createdAt <= :end_date";
         TypedQuery<PaymentTransactions> query = entityManager.createQuery(hql, PaymentTransactions.class)
                 .setParameter("start_date", start_date)
                 .setParameter("end_date", end_date);
@@ -174,7 +175,7 @@ public class PaymentTransactionServiceImpl implements PaymentTransactionService 
         // and type. Zero matching rows is not an error.
         String hql = "update " + PaymentTransactions.class.getName()
                 + " e SET e.status = :status WHERE e.unique_id = :unique_id AND e.type = :type";
-        TypedQuery<PaymentTransactions> query = entityManager.createQuery(hql, PaymentTransactions.class)
+        Query query = entityManager.createQuery(hql)
                 .setParameter("status", status)
                 .setParameter("unique_id", uniqueId)
                 .setParameter("type", type);
@@ -229,7 +230,7 @@ public class PaymentTransactionServiceImpl implements PaymentTransactionService 
     public Page<PaymentTransactions> findAll(int page, int size) {
         // Page numbers start at zero, and results are newest first by createdAt. PageRequest.of
         // rejects a negative page or a size below one.
-        return dao.findAll(PageRequest.of(page, size, new Sort(Sort.Direction.DESC, "createdAt")));
+        return dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "createdAt")));
     }
 
     @Override

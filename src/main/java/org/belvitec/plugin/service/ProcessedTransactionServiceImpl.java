@@ -52,7 +52,7 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
      */
     @Override
     public ProcessedTransactions transactionByUnique_id(String unique_id, Merchants merchant, Terminals terminal) throws Exception {
-        String hql = "select e from " + ProcessedTransactions.class.getName() + " e where e.unique_id = :unique_id and e.merchant_id = :merchant_id and e.terminal_id = :terminal_id";
+        String hql = "select e from " + ProcessedTransactions.class.getName() + " e where e.unique_id = :unique_id and e.merchantId = :merchant_id and e.terminal_id = :terminal_id";
         TypedQuery<ProcessedTransactions> query = entityManager.createQuery(hql, ProcessedTransactions.class)
                 .setParameter("unique_id", unique_id)
                 .setParameter("merchant_id", merchant.getId())
@@ -118,8 +118,8 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
      */
     @Override
     public List<ProcessedTransactions> transactionsByDate(LocalDateTime start_date, LocalDateTime end_date, Merchants merchant, Terminals terminal) throws Exception {
-        String hql = "select e from " + ProcessedTransactions.class.getName() + " e where e.created_at >= :start_date and e.created_at <= :end_date"
-                + " and e.merchant_id = :merchant_id and e.terminal_id = :terminal_id";
+        String hql = "select e from " + ProcessedTransactions.class.getName() + " e where e.createdAt >= :start_date and e.createdAt <= :end_date"
+                + " and e.merchantId = :merchant_id and e.terminal_id = :terminal_id";
         TypedQuery<ProcessedTransactions> query = entityManager.createQuery(hql, ProcessedTransactions.class)
                 .setParameter("start_date", start_date)
                 .setParameter("end_date", end_date)
@@ -134,7 +134,7 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
      */
     @Override
     public List<ProcessedTransactions> transactionsByDate(LocalDateTime start_date, LocalDateTime end_date) throws Exception {
-        String hql = "select e from " + ProcessedTransactions.class.getName() + " e where e.created_at >= :start_date and e.created_at <= :end_date";
+        String hql = "select e from " + ProcessedTransactions.class.getName() + " e where e.createdAt >= :start_date and e.createdAt <= :end_date";
         TypedQuery<ProcessedTransactions> query = entityManager.createQuery(hql, ProcessedTransactions.class)
                 .setParameter("start_date", start_date)
                 .setParameter("end_date", end_date);
@@ -207,7 +207,7 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
     @Override
     public Page<ProcessedTransactions> findAll(int page, int size) {
         return dao.findAll(
-                PageRequest.of(page, size, new Sort(Sort.Direction.DESC, "createdAt")));
+                PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "createdAt")));
     }
 
     @Override

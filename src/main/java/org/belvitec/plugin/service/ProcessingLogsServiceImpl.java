@@ -39,7 +39,7 @@ public class ProcessingLogsServiceImpl implements ProcessingLogsService {
      */
     @Override
     public ProcessingLogs get(Long logs_id) throws Exception {
-        return entityManager.find(ProcessingLogs.class, logs_id);
+        return entityManager.find(ProcessingLogs.class, logs_id.intValue());
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ProcessingLogsServiceImpl implements ProcessingLogsService {
     @Override
     public Page<ProcessingLogs> findAll(int page, int size) {
         return dao.findAll(
-                PageRequest.of(page, size, new Sort(Sort.Direction.DESC, "createdAt")));
+                PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "createdAt")));
     }
 
     @Override

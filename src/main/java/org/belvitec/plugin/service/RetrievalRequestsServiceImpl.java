@@ -94,7 +94,7 @@ public class RetrievalRequestsServiceImpl implements RetrievalRequestsService {
     public Page<RetrievalRequests> findAll(final int page, final int size) {
         // The page number is zero-based and rows come newest first by createdAt. Page 2 with size
         // 20 returns rows 40 to 59. PageRequest.of rejects a negative page or a size below 1.
-        return this.dao.findAll(PageRequest.of(page, size, new Sort(Sort.Direction.DESC, "createdAt")) );
+        return this.dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "createdAt")) );
     }
 
 

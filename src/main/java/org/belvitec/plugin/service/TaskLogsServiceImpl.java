@@ -71,7 +71,7 @@ public class TaskLogsServiceImpl implements TaskLogsService {
     public Page<TaskLogs> findAll(final int page, final int size) {
         // The page number is zero-based and rows are sorted newest first by createdAt. Page 1 with
         // size 50 returns rows 50 to 99. PageRequest.of rejects a negative page or a size below 1.
-        return this.dao.findAll(PageRequest.of(page, size, new Sort(Sort.Direction.DESC, "createdAt")) );
+        return this.dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "createdAt")) );
     }
 
 

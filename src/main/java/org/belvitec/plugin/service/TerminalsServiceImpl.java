@@ -63,15 +63,15 @@ public class TerminalsServiceImpl implements TerminalsService {
     }
 
     @Override
-    public Terminals getTerminalByTokenCurrency(String merchant_id, String currency) {
+    public Terminals getTerminalByTokenCurrency(String token, String currency) {
 
-    String hql = "select e from " + Terminals.class.getName() + " e where e.merchant_id = :merchant_id and e.currency = :currency";
+    String hql = "select e from " + Terminals.class.getName() + " e where e.token = :token and e.currency = :currency";
         TypedQuery<Terminals> query = entityManager.createQuery(hql, Terminals.class)
-            .setParameter("merchant_id", merchant_id)
+            .setParameter("token", token)
             .setParameter("currency", currency);
 
         // getSingleResult throws NoResultException when nothing matches, and
-        // NonUniqueResultException when the merchant has several terminals in this currency.
+        // NonUniqueResultException when several terminals share this token and currency.
         Terminals terminal = query.getSingleResult();
 
         return terminal;
@@ -79,7 +79,7 @@ public class TerminalsServiceImpl implements TerminalsService {
 
     @Override
     public Terminals getTerminalByMerchantCurrency(int merchant_id, String currency) {
-        String hql = "select e from " + Terminals.class.getName() + " e where e.merchant_id = :merchant_id and e.currency = :currency";
+        String hql = "select e from " + Terminals.class.getName() + " e where e.merchantId = :merchant_id and e.currency = :currency";
         TypedQuery<Terminals> query = entityManager.createQuery(hql, Terminals.class)
                 .setParameter("merchant_id", merchant_id)
                 .setParameter("currency", currency);
@@ -168,7 +168,7 @@ public class TerminalsServiceImpl implements TerminalsService {
         // to order by its name.
         String hql ="SELECT cont FROM " + Terminals.class.getName() + " cont " +
                 " LEFT OUTER JOIN " + Merchants.class.getName() + " t " +
-                " ON t.id = cont.merchant_id " +
+                " ON t.id = cont.merchantId " +
                 " WHERE cont.enabled = 1 " +
                 " ORDER BY t.name ASC, cont.enabled DESC, cont.name ASC";
         TypedQuery<Terminals> query = entityManager.createQuery(hql, Terminals.class);

@@ -77,7 +77,7 @@ public class TransactionNotesServiceImpl implements TransactionNotesService {
     public Page<TransactionNotes> findAll(int page, int size) {
         // Sorts newest first by createdAt, and page is zero-based. The sort property must match an
         // entity attribute, or the query fails when it runs.
-        return this.dao.findAll(PageRequest.of(page, size, new Sort(Sort.Direction.DESC, "createdAt")));
+        return this.dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "createdAt")));
     }
 
     @Override

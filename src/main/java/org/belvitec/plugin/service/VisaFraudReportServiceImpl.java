@@ -141,7 +141,7 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
         // Both bounds are inclusive, so a row created exactly at end_date is returned. A start
         // after the end yields an empty list.
         String hql =
-                "select e from " + VisaFraudReport.class.getName() + " e where e.created_at >= :start_date and e.created_at <= :end_date and e.merchant_id = :merchant_id and e.terminal_id = :terminal_id";
+                "select e from " + VisaFraudReport.class.getName() + " e where e.createdAt >= :start_date and e.createdAt <= :end_date and e.merchant_id = :merchant_id and e.terminal_id = :terminal_id";
 
         TypedQuery<VisaFraudReport> query = this.entityManager.createQuery(
                 hql,
@@ -158,7 +158,7 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
     @Override
     public List<VisaFraudReport> transactionsByDate (LocalDateTime start_date, LocalDateTime end_date) throws Exception
     {
-        String hql = "select e from " + VisaFraudReport.class.getName() + " e where e.created_at >= :start_date and e.created_at <= :end_date";
+        String hql = "select e from " + VisaFraudReport.class.getName() + " e where e.createdAt >= :start_date and e.createdAt <= :end_date";
 
         TypedQuery<VisaFraudReport> query = this.entityManager.createQuery(
                 hql,
@@ -281,7 +281,7 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
         return this.dao.findAll(PageRequest.of(
                 page,
                 size,
-                new Sort(Sort.Direction.DESC, "createdAt")));
+                Sort.by(Sort.Direction.DESC, "createdAt")));
     }
 
 

@@ -41,7 +41,7 @@ public class WpfPaymentAttributesServiceImpl implements WpfPaymentAttributesServ
         // EntityManager.find returns null when no row has this id.
         return this.entityManager.find(
                 WpfPaymentAttributes.class,
-                wpfPaymentAttributes);
+                wpfPaymentAttributes.intValue());
     }
 
     @Override

@@ -35,7 +35,7 @@ public class WpfPaymentsLogsServiceImpl implements WpfPaymentsLogsService {
 
     @Override
     public WpfPaymentLogs get(Long wpfPaymentLogs) throws Exception {
-        return entityManager.find(WpfPaymentLogs.class, wpfPaymentLogs);
+        return entityManager.find(WpfPaymentLogs.class, wpfPaymentLogs.intValue());
     }
 
     @Override

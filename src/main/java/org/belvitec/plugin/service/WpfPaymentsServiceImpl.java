@@ -112,7 +112,7 @@ public class WpfPaymentsServiceImpl implements WpfPaymentsService {
     public Page<WpfPayments> findAll(int page, int size) {
         // Newest first. "createdAt" must stay an attribute name of WpfPayments, or the query
         // fails. Page numbers start at zero.
-        return dao.findAll(PageRequest.of(page, size, new Sort(Sort.Direction.DESC, "createdAt")));
+        return dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "createdAt")));
     }
 
 

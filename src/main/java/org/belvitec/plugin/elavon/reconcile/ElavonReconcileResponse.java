@@ -1,5 +1,7 @@
 package org.belvitec.plugin.elavon.reconcile;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -7,6 +9,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * JAXB binds a payment_response root element to this class. The element names in the annotations,
  * not the Java field names, must match the XML.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "payment_response")
 public class ElavonReconcileResponse {
 

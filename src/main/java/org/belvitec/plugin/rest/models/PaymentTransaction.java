@@ -7,6 +7,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
+import org.belvitec.plugin.rest.wpf.models.DynamicDescriptorParams;
+import org.belvitec.plugin.transactions.factory.MpiParams;
+
 /**
  * Marshals to a payment_transaction root. With FIELD access JAXB binds the public fields directly,
  * so the getters and setters below play no part in the XML, and renaming them changes nothing on
@@ -126,11 +129,10 @@ public class PaymentTransaction {
     public DynamicDescriptorParams dynamicDescriptorParams;
 
     /**
-     * The qualified name is needed because this package has its own RiskParams with different
-     * fields. The plain name would resolve to that class instead.
+     * Bound to this package's RiskParams (user_id, session_id), which WpfTransaction uses as well.
      */
     @XmlElement(name = "risk_params")
-    public org.belvitec.plugin.rest.wpf.models.RiskParams riskParams;
+    public RiskParams riskParams;
 
     @XmlElement(name = "mpi_params")
     public MpiParams mpiParams;
@@ -400,11 +402,11 @@ public class PaymentTransaction {
         this.dynamicDescriptorParams = dynamicDescriptorParams;
     }
 
-    public org.belvitec.plugin.rest.wpf.models.RiskParams getRiskParams() {
+    public RiskParams getRiskParams() {
         return riskParams;
     }
 
-    public void setRiskParams(org.belvitec.plugin.rest.wpf.models.RiskParams riskParams) {
+    public void setRiskParams(RiskParams riskParams) {
         this.riskParams = riskParams;
     }
 

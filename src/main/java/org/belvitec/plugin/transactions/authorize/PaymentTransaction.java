@@ -3,6 +3,9 @@ package org.belvitec.plugin.transactions.authorize;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
+import org.belvitec.plugin.rest.models.Address;
+import org.belvitec.plugin.rest.wpf.models.DynamicDescriptorParams;
+
 /**
  * Payment transaction response class
  * 
@@ -41,10 +44,10 @@ public class PaymentTransaction {
   public String card_holder;
   
   @XmlElement(name = "card_number")
-  public Integer card_number;
+  public String card_number;
   
   @XmlElement(name = "cvv")
-  public Integer cvv;
+  public String cvv;
   
   @XmlElement(name = "expiration_month")
   public String expiration_month;
@@ -152,8 +155,8 @@ public class PaymentTransaction {
    * @param sent_to_acquirer - Acquirer.
    */
   public PaymentTransaction(String transactionType, String transactionId, String usage,
-      String remoteIp, Integer amount, String currency, String card_holder, Integer card_number,
-      Integer cvv, String expiration_month, String expiration_year, String customer_email,
+      String remoteIp, Integer amount, String currency, String card_holder, String card_number,
+      String cvv, String expiration_month, String expiration_year, String customer_email,
       String customer_phone, String gaming, String birth_date, Address billingAddress,
       Address shippingAddress, DynamicDescriptorParams dynamicDescriptorParams,
       Response transactionResponse, Integer responseCode, String technicalMessage, String message,

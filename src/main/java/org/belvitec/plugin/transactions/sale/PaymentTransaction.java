@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import org.belvitec.plugin.rest.models.Address;
-import org.belvitec.plugin.rest.models.DynamicDescriptorParams;
+import org.belvitec.plugin.rest.wpf.models.DynamicDescriptorParams;
 import org.belvitec.plugin.rest.models.Item;
 import org.belvitec.plugin.rest.models.ItemList;
 

@@ -8,6 +8,10 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
 
+import org.belvitec.plugin.dto.TransactionTypesDTO;
+import org.belvitec.plugin.rest.models.Address;
+import org.belvitec.plugin.rest.models.RiskParams;
+
 /**
  * Root element of the hosted payment page exchange. Because access is by field, JAXB reads and
  * writes the public fields directly, so the getters and setters below play no part in the XML.
@@ -123,7 +127,7 @@ public class WpfTransaction {
     public RiskParams riskParams;
 
     @XmlElementWrapper(name = "transaction_types")
-    public List<TransactionTypes> transactionTypes;
+    public List<TransactionTypesDTO> transactionTypes;
 
     //String
     @XmlElement(name = "customer_email")
@@ -428,11 +432,11 @@ public class WpfTransaction {
         this.riskParams = riskParams;
     }
 
-    public List<TransactionTypes> getTransactionTypes() {
+    public List<TransactionTypesDTO> getTransactionTypes() {
         return transactionTypes;
     }
 
-    public void setTransactionTypes(List<TransactionTypes> transactionTypes) {
+    public void setTransactionTypes(List<TransactionTypesDTO> transactionTypes) {
         this.transactionTypes = transactionTypes;
     }
 

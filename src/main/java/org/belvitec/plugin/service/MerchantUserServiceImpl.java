@@ -1,0 +1,137 @@
+package org.belvitec.plugin.service;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Optional;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+import javax.persistence.TypedQuery;
+
+import org.belvitec.plugin.entity.Users;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.data.domain.Page;
+import org.springframework.data.domain.PageRequest;
+import org.springframework.data.domain.Pageable;
+import org.springframework.data.jpa.domain.Specification;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Merchant users: type 'MerchantUser', owned by a merchant (owner_type 'Merchant'). The single-user
+ * lookups match on the given value alone and return the first row, or an empty Optional.
+ */
+@Service
+@Qualifier("merchantUserService")
+@Transactional
+public class MerchantUserServiceImpl implements MerchantUserService {
+
+    @PersistenceContext
+    private EntityManager entityManager;
+
+    @Autowired
+    private MerchantUserRepository dao;
+
+    @Override
+    public Optional<Users> findByLogin(String login) {
+        String hql = "select e from " + Users.class.getName() + " e where e.login = :login";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("login", login);
+        List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    @Override
+    public Optional<Users> findByEmail(String email) {
+        String hql = "select e from " + Users.class.getName() + " e where e.email = :email";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("email", email);
+        List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    @Override
+    public Optional<Users> findByEncryptedPassword(String password) {
+        String hql = "select e from " + Users.class.getName() + " e where e.encrypted_password = :encrypted_password";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("encrypted_password", password);
+        List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    @Override
+    public Optional<Users> findByResetPasswordToken(String resetPasswordToken) {
+        String hql = "select e from " + Users.class.getName() + " e where e.reset_password_token = :reset_password_token";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("reset_password_token", resetPasswordToken);
+        List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    @Override
+    public Optional<Users> findByConfirmationToken(String confirmation_token) {
+        String hql = "select e from " + Users.class.getName() + " e where e.confirmation_token = :confirmation_token";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("confirmation_token", confirmation_token);
+        List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    /**
+     * Zero-based page of the users of type 'MerchantUser'. No sort is given, so row order is up to
+     * the database.
+     */
+    @Override
+    public Page<Users> findAll(int page, int size) {
+        return dao.findAllByTypeIn(PageRequest.of(page, size), "MerchantUser");
+    }
+
+    @Override
+    public Optional<Users> findById(Integer id) {
+        String hql = "select e from " + Users.class.getName() + " e where e.id = :id";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("id", id);
+        List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    /**
+     * owner_type is checked because users owned by non-merchants can carry the same ownerId value.
+     */
+    @Override
+    public List<Users> findByMerchantOwnerId(Integer id) {
+        String hql = "select e from " + Users.class.getName() + " e WHERE e.ownerId = :owner_id AND e.owner_type = 'Merchant'";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("owner_id", id);
+        List<Users> users = query.getResultList();
+        return users;
+    }
+
+    @Override
+    public Iterable<Users> findAll() {
+        String hql = "select e from " + Users.class.getName() + " e";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class);
+        List<Users> users = query.getResultList();
+        return users;
+    }
+
+    @Override
+    public void save(Users user) {
+        dao.save(user);
+    }
+
+    @Override
+    public Page<Users> getAllBySpecification(final Specification<Users> specification, final Pageable pageable) {
+        return dao.findAll(specification, pageable);
+    }
+
+    /**
+     * Keeps the users matching the specification whose ownerId is in merchantIds. Users has no
+     * metamodel class, so the attribute is named as a string.
+     */
+    @Override
+    public Page<Users> getAllBySpecification(final Specification<Users> specification, final Pageable pageable, List<Integer> merchantIds) {
+        Specification<Users> finalSpecification = Specification
+                .where((specification))
+                .and((Specification<Users> & Serializable) (root, query, cb)
+                        -> root
+                        .get("ownerId")
+                        .in(merchantIds));
+        return dao.findAll(finalSpecification, pageable);
+    }
+
+}

@@ -1,0 +1,122 @@
+package org.belvitec.plugin.service;
+
+import java.util.List;
+import java.util.Optional;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+import javax.persistence.TypedQuery;
+
+import org.belvitec.plugin.entity.Users;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.data.domain.Page;
+import org.springframework.data.domain.PageRequest;
+import org.springframework.data.domain.Pageable;
+import org.springframework.data.jpa.domain.Specification;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Reseller users: type 'ResellerUser', owned by a reseller (owner_type 'Reseller'). The single-user
+ * lookups match on the given value alone and return the first row, or an empty Optional.
+ */
+@Service
+@Qualifier("resellerUserService")
+@Transactional
+public class ResellerUserServiceImpl implements ResellerUserService {
+
+    @PersistenceContext
+    private EntityManager entityManager;
+
+    @Autowired
+    private ResellerUserRepository dao;
+
+    @Override
+    public Optional<Users> findByLogin(String login) {
+        String hql = "select e from " + Users.class.getName() + " e where e.login = :login";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("login", login);
+        List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    @Override
+    public Optional<Users> findByEmail(String email) {
+        String hql = "select e from " + Users.class.getName() + " e where e.email = :email";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("email", email);
+        List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    @Override
+    public Optional<Users> findByEncryptedPassword(String encryptedPassword) {
+        String hql = "select e from " + Users.class.getName() + " e where e.encrypted_password = :encrypted_password";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("encrypted_password", encryptedPassword);
+        List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    @Override
+    public Optional<Users> findByResetPasswordToken(String resetPasswordToken) {
+        String hql = "select e from " + Users.class.getName() + " e where e.reset_password_token = :reset_password_token";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("reset_password_token", resetPasswordToken);
+        List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    @Override
+    public Optional<Users> findByConfirmationToken(String confirmationToken) {
+        String hql = "select e from " + Users.class.getName() + " e where e.confirmation_token = :confirmation_token";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("confirmation_token", confirmationToken);
+        List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    /**
+     * Zero-based page of the users of type 'ResellerUser'. No sort is given, so row order is up to
+     * the database.
+     */
+    @Override
+    public Page<Users> findAll(int page, int size) {
+        return dao.findAllByTypeIn(PageRequest.of(page, size), "ResellerUser");
+    }
+
+    @Override
+    public Optional<Users> findById(Integer id) {
+        String hql = "select e from " + Users.class.getName() + " e where e.id = :id";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("id", id);
+        List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    /**
+     * Filters on owner_type 'Reseller' together with the owner id, as
+     * ResellerServiceImpl.findResellerUsersByResellerIdList does.
+     */
+    @Override
+    public List<Users> findByResellerOwnerId(Integer ownerId) {
+        String hql = "select e from " + Users.class.getName() + " e WHERE e.ownerId = :owner_id AND e.owner_type = 'Reseller'";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("owner_id", ownerId);
+        List<Users> users = query.getResultList();
+        return users;
+    }
+
+    @Override
+    public Iterable<Users> findAll() {
+        String hql = "select e from " + Users.class.getName() + " e";
+        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class);
+        List<Users> users = query.getResultList();
+        return users;
+    }
+
+    @Override
+    public void save(Users entity) {
+        dao.save(entity);
+    }
+
+    @Override
+    public Page<Users> getAllBySpecification(final Specification<Users> specification, final Pageable pageable) {
+        return dao.findAll(specification, pageable);
+    }
+
+}
