@@ -20,7 +20,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Merchant users: type 'MerchantUser', owned by a merchant (owner_type 'Merchant'). The single-user
- * lookups match on the given value alone and return the first row, or an empty Optional.
+ * lookups return the first merchant user that matches, or an empty Optional.
  */
 @Service
 @Qualifier("merchantUserService")
@@ -35,42 +35,27 @@ public class MerchantUserServiceImpl implements MerchantUserService {
 
     @Override
     public Optional<Users> findByLogin(String login) {
-        String hql = "select e from " + Users.class.getName() + " e where e.login = :login";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("login", login);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("login", login);
     }
 
     @Override
     public Optional<Users> findByEmail(String email) {
-        String hql = "select e from " + Users.class.getName() + " e where e.email = :email";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("email", email);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("email", email);
     }
 
     @Override
     public Optional<Users> findByEncryptedPassword(String password) {
-        String hql = "select e from " + Users.class.getName() + " e where e.encrypted_password = :encrypted_password";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("encrypted_password", password);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("encrypted_password", password);
     }
 
     @Override
     public Optional<Users> findByResetPasswordToken(String resetPasswordToken) {
-        String hql = "select e from " + Users.class.getName() + " e where e.reset_password_token = :reset_password_token";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("reset_password_token", resetPasswordToken);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("reset_password_token", resetPasswordToken);
     }
 
     @Override
     public Optional<Users> findByConfirmationToken(String confirmation_token) {
-        String hql = "select e from " + Users.class.getName() + " e where e.confirmation_token = :confirmation_token";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("confirmation_token", confirmation_token);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("confirmation_token", confirmation_token);
     }
 
     /**
@@ -84,10 +69,7 @@ public class MerchantUserServiceImpl implements MerchantUserService {
 
     @Override
     public Optional<Users> findById(Integer id) {
-        String hql = "select e from " + Users.class.getName() + " e where e.id = :id";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("id", id);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("id", id);
     }
 
     /**
@@ -103,7 +85,7 @@ public class MerchantUserServiceImpl implements MerchantUserService {
 
     @Override
     public Iterable<Users> findAll() {
-        String hql = "select e from " + Users.class.getName() + " e";
+        String hql = "select e from " + Users.class.getName() + " e WHERE e.type = 'MerchantUser'";
         TypedQuery<Users> query = entityManager.createQuery(hql, Users.class);
         List<Users> users = query.getResultList();
         return users;
@@ -132,6 +114,15 @@ public class MerchantUserServiceImpl implements MerchantUserService {
                         .get("ownerId")
                         .in(merchantIds));
         return dao.findAll(finalSpecification, pageable);
+    }
+
+    /**
+     * First user of type 'MerchantUser' whose attribute equals value, or an empty Optional.
+     */
+    private Optional<Users> findFirst(String attribute, Object value) {
+        String hql = "select e from " + Users.class.getName() + " e where e." + attribute + " = :value AND e.type = 'MerchantUser'";
+        List<Users> users = entityManager.createQuery(hql, Users.class).setParameter("value", value).getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
     }
 
 }

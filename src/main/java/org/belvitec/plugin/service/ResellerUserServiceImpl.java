@@ -19,7 +19,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Reseller users: type 'ResellerUser', owned by a reseller (owner_type 'Reseller'). The single-user
- * lookups match on the given value alone and return the first row, or an empty Optional.
+ * lookups return the first reseller user that matches, or an empty Optional.
  */
 @Service
 @Qualifier("resellerUserService")
@@ -34,42 +34,27 @@ public class ResellerUserServiceImpl implements ResellerUserService {
 
     @Override
     public Optional<Users> findByLogin(String login) {
-        String hql = "select e from " + Users.class.getName() + " e where e.login = :login";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("login", login);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("login", login);
     }
 
     @Override
     public Optional<Users> findByEmail(String email) {
-        String hql = "select e from " + Users.class.getName() + " e where e.email = :email";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("email", email);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("email", email);
     }
 
     @Override
     public Optional<Users> findByEncryptedPassword(String encryptedPassword) {
-        String hql = "select e from " + Users.class.getName() + " e where e.encrypted_password = :encrypted_password";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("encrypted_password", encryptedPassword);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("encrypted_password", encryptedPassword);
     }
 
     @Override
     public Optional<Users> findByResetPasswordToken(String resetPasswordToken) {
-        String hql = "select e from " + Users.class.getName() + " e where e.reset_password_token = :reset_password_token";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("reset_password_token", resetPasswordToken);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("reset_password_token", resetPasswordToken);
     }
 
     @Override
     public Optional<Users> findByConfirmationToken(String confirmationToken) {
-        String hql = "select e from " + Users.class.getName() + " e where e.confirmation_token = :confirmation_token";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("confirmation_token", confirmationToken);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("confirmation_token", confirmationToken);
     }
 
     /**
@@ -83,10 +68,7 @@ public class ResellerUserServiceImpl implements ResellerUserService {
 
     @Override
     public Optional<Users> findById(Integer id) {
-        String hql = "select e from " + Users.class.getName() + " e where e.id = :id";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("id", id);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("id", id);
     }
 
     /**
@@ -103,7 +85,7 @@ public class ResellerUserServiceImpl implements ResellerUserService {
 
     @Override
     public Iterable<Users> findAll() {
-        String hql = "select e from " + Users.class.getName() + " e";
+        String hql = "select e from " + Users.class.getName() + " e WHERE e.type = 'ResellerUser'";
         TypedQuery<Users> query = entityManager.createQuery(hql, Users.class);
         List<Users> users = query.getResultList();
         return users;
@@ -117,6 +99,15 @@ public class ResellerUserServiceImpl implements ResellerUserService {
     @Override
     public Page<Users> getAllBySpecification(final Specification<Users> specification, final Pageable pageable) {
         return dao.findAll(specification, pageable);
+    }
+
+    /**
+     * First user of type 'ResellerUser' whose attribute equals value, or an empty Optional.
+     */
+    private Optional<Users> findFirst(String attribute, Object value) {
+        String hql = "select e from " + Users.class.getName() + " e where e." + attribute + " = :value AND e.type = 'ResellerUser'";
+        List<Users> users = entityManager.createQuery(hql, Users.class).setParameter("value", value).getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
     }
 
 }
