@@ -3,6 +3,7 @@ package org.belvitec.plugin.service;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Optional;
+import java.util.regex.Pattern;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
@@ -176,8 +177,8 @@ public class InterchangeRejectsServiceImpl implements InterchangeRejectsService 
 	@Override
 	public Page<InterchangeRejects> findAll(int page, int size) {
 		// Newest first on the created_at property. This Sort name must match an entity property, or
-		// the page query fails.
-		return dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "created_at")));
+		// the page query fails; it is quoted because Spring Data splits an unquoted name at underscores.
+		return dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, Pattern.quote("created_at"))));
 	}
 	
 	@Override

@@ -3,6 +3,7 @@ package org.belvitec.plugin.service;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Optional;
+import java.util.regex.Pattern;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
@@ -165,8 +166,8 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
     @Override
     public Page<MpiTransactions> findAll(int page, int size) {
         // The page number is zero-based. The sort key is the entity property created_at, as in the
-        // queries above.
-        return dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, "created_at")));
+        // queries above; it is quoted because Spring Data splits an unquoted name at underscores.
+        return dao.findAll(PageRequest.of(page, size, Sort.by(Sort.Direction.DESC, Pattern.quote("created_at"))));
     }
 
     @Override

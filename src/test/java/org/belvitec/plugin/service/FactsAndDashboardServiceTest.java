@@ -1,0 +1,167 @@
+package org.belvitec.plugin.service;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.entry;
+import static org.assertj.core.api.Assertions.tuple;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+import org.belvitec.plugin.Example;
+import org.belvitec.plugin.entity.PaymentTransactions;
+import org.belvitec.plugin.entity.PaymentTransactionsDailyFacts;
+import org.belvitec.plugin.entity.PaymentTransactionsHourlyFacts;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Daily and hourly facts from payment transactions (J16), and the dashboard over stored daily facts (J17).
+ * The native queries map their rows onto entities keyed by a stored row's id, and a row whose id is already
+ * in the persistence context comes back as that instance; so the test's one transaction clears it between calls.
+ */
+@SpringBootTest(classes = Example.class)
+@Transactional
+class FactsAndDashboardServiceTest {
+
+	private static final LocalDate DAY1 = LocalDate.of(2024, 3, 10);
+	private static final LocalDate DAY2 = LocalDate.of(2024, 3, 11);
+	private static final LocalDateTime START = LocalDateTime.of(2024, 3, 1, 0, 0);
+	private static final LocalDateTime END = LocalDateTime.of(2024, 3, 31, 0, 0);
+
+	@Autowired
+	PaymentTransactionService transactions;
+	@Autowired
+	PaymentTransactionsDailyFactsService dailyFacts;
+	@Autowired
+	PaymentTransactionsHourlyFactsService hourlyFacts;
+	@Autowired
+	DashboardService dashboard;
+	@PersistenceContext
+	EntityManager entityManager;
+
+	private int seq;
+
+	private void tx(LocalDateTime createdAt, String status, int amount) {
+		PaymentTransactions p = new PaymentTransactions();
+		p.setUnique_id("fact-" + seq++);
+		p.setCreatedAt(createdAt);
+		p.setStatus(status);
+		p.setAmount(amount);
+		p.setType("SaleTransaction");
+		p.setContract_id(3);
+		p.setMerchant_id(1);
+		p.setTerminalId(2);
+		p.setCard_brand("visa");
+		p.setCurrency("EUR");
+		transactions.save(p);
+	}
+
+	private PaymentTransactionsDailyFacts fact(LocalDate day, int terminal, String status, String type, String currency, int volume) {
+		PaymentTransactionsDailyFacts f = new PaymentTransactionsDailyFacts();
+		f.setDate(java.sql.Date.valueOf(day));
+		f.setTerminal_id(terminal);
+		f.setStatus(status);
+		f.setTransaction_type(type);
+		f.setCurrency(currency);
+		f.setCount(1);
+		f.setVolume(volume);
+		dailyFacts.save(f);
+		return f;
+	}
+
+	private void flushAndClear() {
+		entityManager.flush();
+		entityManager.clear();
+	}
+
+	private static LocalDate day(java.util.Date date) {
+		return new java.sql.Date(date.getTime()).toLocalDate();
+	}
+
+	/** Volume per day of a dashboard result; then clears the rows it left in the persistence context. */
+	private Map<LocalDate, Integer> volumes(List<PaymentTransactionsDailyFacts> rows) {
+		Map<LocalDate, Integer> volumes = rows.stream().collect(Collectors.toMap(f -> day(f.getDate()), PaymentTransactionsDailyFacts::getVolume));
+		entityManager.clear();
+		return volumes;
+	}
+
+	@Test
+	void generatesDailyAndHourlyFactsOfFinishedTransactions() {
+		tx(DAY1.atTime(10, 15), "approved", 100);
+		tx(DAY1.atTime(14, 20), "approved", 250);
+		tx(DAY1.atTime(11, 5), "declined", 40);
+		tx(DAY2.atTime(12, 0), "pending", 70);
+		tx(LocalDateTime.of(2024, 2, 28, 12, 0), "approved", 5);
+
+		List<PaymentTransactionsDailyFacts> daily = dailyFacts.findAll(START.toLocalDate(), END.toLocalDate());
+		assertThat(daily).extracting(PaymentTransactionsDailyFacts::getStatus, PaymentTransactionsDailyFacts::getCount,
+				PaymentTransactionsDailyFacts::getVolume).containsExactlyInAnyOrder(tuple("approved", 2, 350), tuple("declined", 1, 40));
+		assertThat(daily).allSatisfy(f -> {
+			assertThat(day(f.getDate())).isEqualTo(DAY1);
+			assertThat(List.of(f.getYear(), f.getMonth(), f.getDay())).containsExactly(2024, 3, 10);
+			assertThat(List.of(f.getContract_id(), f.getMerchant_id(), f.getTerminal_id())).containsExactly(3, 1, 2);
+			assertThat(List.of(f.getTransaction_type(), f.getCard_brand(), f.getCurrency())).containsExactly("SaleTransaction", "visa", "EUR");
+		});
+
+		List<PaymentTransactionsHourlyFacts> hourly = hourlyFacts.findAll(START.toLocalDate(), END.toLocalDate());
+		assertThat(hourly).extracting(PaymentTransactionsHourlyFacts::getDatetime, PaymentTransactionsHourlyFacts::getHour,
+				PaymentTransactionsHourlyFacts::getStatus, PaymentTransactionsHourlyFacts::getVolume).containsExactlyInAnyOrder(
+						tuple(DAY1.atTime(10, 0), 10, "approved", 100),
+						tuple(DAY1.atTime(14, 0), 14, "approved", 250),
+						tuple(DAY1.atTime(11, 0), 11, "declined", 40));
+		flushAndClear();
+
+		PaymentTransactionsDailyFacts storedDaily = fact(DAY1, 2, "approved", "SaleTransaction", "EUR", 350);
+		PaymentTransactionsHourlyFacts storedHourly = new PaymentTransactionsHourlyFacts();
+		storedHourly.setDatetime(DAY1.atTime(14, 0));
+		storedHourly.setVolume(250);
+		hourlyFacts.save(storedHourly);
+		flushAndClear();
+		assertThat(dailyFacts.findById(storedDaily.getId())).get().extracting(PaymentTransactionsDailyFacts::getVolume).isEqualTo(350);
+		assertThat(hourlyFacts.findById(storedHourly.getId())).get().extracting(PaymentTransactionsHourlyFacts::getDatetime)
+				.isEqualTo(DAY1.atTime(14, 0));
+		assertThat(dailyFacts.findById(storedDaily.getId() + 1000)).isEmpty();
+	}
+
+	@Test
+	void dashboardSumsStoredDailyFactsPerDay() {
+		int t1 = 101;
+		fact(DAY1, t1, "approved", "SaleTransaction", "EUR", 100);
+		fact(DAY1, 102, "approved", "CaptureTransaction", "EUR", 50);
+		fact(DAY2, t1, "refunded", "SaleTransaction", "EUR", 30);
+		flushAndClear();
+
+		assertThat(volumes(dashboard.findPaymentTransactionsDailyFacts(START, END, "EUR"))).containsOnly(entry(DAY1, 150), entry(DAY2, 30));
+		assertThat(volumes(dashboard.findPaymentTransactionsDailyFactsByTerminalId(START, END, "EUR", List.of(t1))))
+				.containsOnly(entry(DAY1, 100), entry(DAY2, 30));
+		assertThat(volumes(dashboard.findTop_Terminals(START, END))).containsOnly(entry(DAY1, 150), entry(DAY2, 30));
+		assertThat(volumes(dashboard.findTop_Merchants(START, END))).containsOnly(entry(DAY1, 150), entry(DAY2, 30));
+		assertThat(volumes(dashboard.findTop_Contracts(START, END))).containsOnly(entry(DAY1, 150), entry(DAY2, 30));
+	}
+
+	@Test
+	void dashboardDailyFactsLeaveOutOtherStatusesTypesCurrenciesTerminalsAndDays() {
+		int t1 = 101;
+		fact(DAY1, t1, "approved", "SaleTransaction", "EUR", 100);
+		fact(DAY1, 102, "approved", "SaleTransaction", "EUR", 7);
+		fact(DAY1, t1, "declined", "SaleTransaction", "EUR", 1000);
+		fact(DAY1, t1, "approved", "AuthorizeTransaction", "EUR", 1000);
+		fact(DAY1, t1, "approved", "SaleTransaction", "USD", 1000);
+		fact(LocalDate.of(2024, 2, 29), t1, "approved", "SaleTransaction", "EUR", 1000);
+		fact(LocalDate.of(2024, 4, 1), t1, "approved", "SaleTransaction", "EUR", 1000);
+		flushAndClear();
+
+		assertThat(volumes(dashboard.findPaymentTransactionsDailyFacts(START, END, "EUR"))).containsOnly(entry(DAY1, 107));
+		assertThat(volumes(dashboard.findPaymentTransactionsDailyFactsByTerminalId(START, END, "EUR", List.of(t1))))
+				.containsOnly(entry(DAY1, 100));
+		assertThat(volumes(dashboard.findTop_Terminals(START, END))).containsOnly(entry(DAY1, 3107));
+	}
+}
