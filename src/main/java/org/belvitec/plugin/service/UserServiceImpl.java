@@ -36,42 +36,27 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public Optional<Users> findByLogin(String username) {
-        String hql = "select e from " + Users.class.getName() + " e where e.login = :login";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("login", username);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("login", username);
     }
 
     @Override
     public Optional<Users> findByEmail(String email) {
-        String hql = "select e from " + Users.class.getName() + " e where e.email = :email";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("email", email);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("email", email);
     }
 
     @Override
     public Optional<Users> findByEncryptedPassword(String encrypted_password) {
-        String hql = "select e from " + Users.class.getName() + " e where e.encrypted_password = :encrypted_password";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("encrypted_password", encrypted_password);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("encrypted_password", encrypted_password);
     }
 
     @Override
     public Optional<Users> findByResetPasswordToken(String reset_password_token) {
-        String hql = "select e from " + Users.class.getName() + " e where e.reset_password_token = :reset_password_token";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("reset_password_token", reset_password_token);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("reset_password_token", reset_password_token);
     }
 
     @Override
     public Optional<Users> findByConfirmationToken(String confirmation_token) {
-        String hql = "select e from " + Users.class.getName() + " e where e.confirmation_token = :confirmation_token";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("confirmation_token", confirmation_token);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("confirmation_token", confirmation_token);
     }
 
     /**
@@ -84,10 +69,7 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public Optional<Users> findById(Integer id) {
-        String hql = "select e from " + Users.class.getName() + " e where e.id = :id";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("id", id);
-        List<Users> users = query.getResultList();
-        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+        return findFirst("id", id);
     }
 
     @Override
@@ -148,6 +130,15 @@ public class UserServiceImpl implements UserService {
                 .setParameter("login", login)
                 .setParameter("type", type);
         List<Users> users = query.getResultList();
+        return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
+    }
+
+    /**
+     * First user whose attribute equals value, or an empty Optional.
+     */
+    private Optional<Users> findFirst(String attribute, Object value) {
+        String hql = "select e from " + Users.class.getName() + " e where e." + attribute + " = :value";
+        List<Users> users = entityManager.createQuery(hql, Users.class).setParameter("value", value).getResultList();
         return users.isEmpty() ? Optional.empty() : Optional.of(users.get(0));
     }
 
