@@ -6,7 +6,6 @@ import java.util.Optional;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
-import javax.persistence.TypedQuery;
 
 import org.belvitec.plugin.entity.Users;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -32,6 +31,9 @@ public class MerchantUserServiceImpl implements MerchantUserService {
 
     @Autowired
     private MerchantUserRepository dao;
+
+    @Autowired
+    private MerchantsService merchantsService;
 
     @Override
     public Optional<Users> findByLogin(String login) {
@@ -72,23 +74,14 @@ public class MerchantUserServiceImpl implements MerchantUserService {
         return findFirst("id", id);
     }
 
-    /**
-     * owner_type is checked because users owned by non-merchants can carry the same ownerId value.
-     */
     @Override
     public List<Users> findByMerchantOwnerId(Integer id) {
-        String hql = "select e from " + Users.class.getName() + " e WHERE e.ownerId = :owner_id AND e.owner_type = 'Merchant'";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("owner_id", id);
-        List<Users> users = query.getResultList();
-        return users;
+        return merchantsService.findMerchantUsersByMerchantIdList(id);
     }
 
     @Override
     public Iterable<Users> findAll() {
-        String hql = "select e from " + Users.class.getName() + " e WHERE e.type = 'MerchantUser'";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class);
-        List<Users> users = query.getResultList();
-        return users;
+        return merchantsService.findAllMerchantUsersList();
     }
 
     @Override

@@ -5,7 +5,6 @@ import java.util.Optional;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
-import javax.persistence.TypedQuery;
 
 import org.belvitec.plugin.entity.Users;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -31,6 +30,9 @@ public class ResellerUserServiceImpl implements ResellerUserService {
 
     @Autowired
     private ResellerUserRepository dao;
+
+    @Autowired
+    private ResellerService resellerService;
 
     @Override
     public Optional<Users> findByLogin(String login) {
@@ -71,24 +73,14 @@ public class ResellerUserServiceImpl implements ResellerUserService {
         return findFirst("id", id);
     }
 
-    /**
-     * Filters on owner_type 'Reseller' together with the owner id, as
-     * ResellerServiceImpl.findResellerUsersByResellerIdList does.
-     */
     @Override
     public List<Users> findByResellerOwnerId(Integer ownerId) {
-        String hql = "select e from " + Users.class.getName() + " e WHERE e.ownerId = :owner_id AND e.owner_type = 'Reseller'";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class).setParameter("owner_id", ownerId);
-        List<Users> users = query.getResultList();
-        return users;
+        return resellerService.findResellerUsersByResellerIdList(ownerId);
     }
 
     @Override
     public Iterable<Users> findAll() {
-        String hql = "select e from " + Users.class.getName() + " e WHERE e.type = 'ResellerUser'";
-        TypedQuery<Users> query = entityManager.createQuery(hql, Users.class);
-        List<Users> users = query.getResultList();
-        return users;
+        return resellerService.findAllResellerUsersList();
     }
 
     @Override
