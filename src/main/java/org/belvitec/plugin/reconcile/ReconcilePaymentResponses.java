@@ -17,19 +17,19 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "payment_responses")
 public class ReconcilePaymentResponses {
     /**
-     * Attribute names default to the field names, so renaming a field renames its attribute. The
-     * values stay text and are never checked as numbers.
+     * Attribute names are the field names; the snake_case ones are named explicitly. The values stay
+     * text and are never checked as numbers.
      */
     @XmlAttribute
     private String page;
 
-    @XmlAttribute
+    @XmlAttribute(name = "per_page")
     private String per_page;
 
-    @XmlAttribute
+    @XmlAttribute(name = "total_count")
     private String total_count;
 
-    @XmlAttribute
+    @XmlAttribute(name = "pages_count")
     private String pages_count;
 
     /**

@@ -122,11 +122,16 @@ class XmlModelsTest {
 
     @Test
     void reconcileResponsesRoundTrip() throws JAXBException {
-        ReconcilePaymentResponses page = read(ReconcilePaymentResponses.class, "<payment_responses page=\"2\">"
+        ReconcilePaymentResponses page = read(ReconcilePaymentResponses.class, "<payment_responses page=\"2\" per_page=\"25\""
+                + " total_count=\"40\" pages_count=\"3\">"
                 + "<payment_response><transaction_type>sale</transaction_type><unique_id>u-1</unique_id>"
                 + "<amount>100</amount><send_to_acquirer>true</send_to_acquirer></payment_response>"
                 + "<payment_response><unique_id>u-2</unique_id></payment_response></payment_responses>");
+        assertThat(page.getPer_page()).isEqualTo("25");
+        assertThat(page.getTotal_count()).isEqualTo("40");
+        assertThat(page.getPages_count()).isEqualTo("3");
         page.setTotal_count("12");
+        assertThat(xml(page)).contains("per_page=\"25\"", "total_count=\"12\"", "pages_count=\"3\"");
         page = read(ReconcilePaymentResponses.class, xml(page));
         assertThat(page.getPage()).isEqualTo("2");
         assertThat(page.getTotal_count()).isEqualTo("12");
