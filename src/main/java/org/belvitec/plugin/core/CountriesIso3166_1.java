@@ -199,7 +199,7 @@ public class CountriesIso3166_1
         map.put("MT", new Country("Malta", "MT", "MLT", "470"));
         map.put("MH", new Country("Marshall Islands", "MH", "MHL", "584"));
         map.put("MQ", new Country("Martinique", "MQ", "MTQ", "474"));
-        map.put("MR", new Country("Mauritania", "MR", "MRT", "929"));
+        map.put("MR", new Country("Mauritania", "MR", "MRT", "478"));
         map.put("MU", new Country("Mauritius", "MU", "MUS", "480"));
         map.put("YT", new Country("Mayotte", "YT", "MYT", "175"));
         map.put("MX", new Country("Mexico", "MX", "MEX", "484"));
@@ -240,7 +240,7 @@ public class CountriesIso3166_1
         map.put("PR", new Country("Puerto Rico", "PR", "PRI", "630"));
         map.put("QA", new Country("Qatar", "QA", "QAT", "634"));
         map.put("RE", new Country("Reunion", "RE", "REU", "638"));
-        map.put("RO", new Country("Romania", "RO", "ROM", "642"));
+        map.put("RO", new Country("Romania", "RO", "ROU", "642"));
         map.put("RU", new Country("Russian Federation", "RU", "RUS", "643"));
         map.put("RW", new Country("Rwanda", "RW", "RWA", "646"));
         map.put("RS", new Country("Serbia", "RS", "SRB", "688"));
@@ -255,7 +255,7 @@ public class CountriesIso3166_1
         map.put("VC", new Country("Saint Vincent and the Grenadines", "VC", "VCT", "670"));
         map.put("WS", new Country("Samoa", "WS", "WSM", "882"));
         map.put("SM", new Country("San Marino", "SM", "SMR", "674"));
-        map.put("ST", new Country("Sao Tome and Principe", "ST", "STP", "930"));
+        map.put("ST", new Country("Sao Tome and Principe", "ST", "STP", "678"));
         map.put("SA", new Country("Saudi Arabia", "SA", "SAU", "682"));
         map.put("SN", new Country("Senegal", "SN", "SEN", "686"));
         map.put("SC", new Country("Seychelles", "SC", "SYC", "690"));
@@ -271,7 +271,7 @@ public class CountriesIso3166_1
         map.put("SS", new Country("South Sudan", "SS", "SSD", "728"));
         map.put("ES", new Country("Spain", "ES", "ESP", "724"));
         map.put("LK", new Country("Sri Lanka", "LK", "LKA", "144"));
-        map.put("SD", new Country("Sudan", "SD", "SDN", "736"));
+        map.put("SD", new Country("Sudan", "SD", "SDN", "729"));
         map.put("SR", new Country("Suriname", "SR", "SUR", "740"));
         map.put("SJ", new Country("Svalbard and Jan Mayen", "SJ", "SJM", "744"));
         map.put("SZ", new Country("Swaziland", "SZ", "SWZ", "748"));

@@ -56,15 +56,19 @@ public class CardBrandsServiceImpl implements CardBrandsService {
 		return list;
 	}
 	/**
-	 * Calls persist only, which makes a new entity managed. It does not merge a detached one.
+	 * Persists a new entity (id 0) and merges one that already has an id.
 	 */
 	@Override
 	public void saveOrUpdate(CardBrands card_brand) throws Exception {
 		try {
-			entityManager.persist(card_brand);
+			if (card_brand.getId() == 0) {
+				entityManager.persist(card_brand);
+			} else {
+				entityManager.merge(card_brand);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			throw new Exception("Error");
+			throw new Exception("Error", e);
 		}
 
 	}

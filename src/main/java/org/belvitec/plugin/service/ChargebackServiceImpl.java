@@ -47,10 +47,14 @@ public class ChargebackServiceImpl implements ChargebackService {
 	@Override
 	public void saveOrUpdate(Chargebacks transactions) throws Exception {
 		try {
-			entityManager.persist(transactions);
+			if (transactions.getId() == 0) {
+				entityManager.persist(transactions);
+			} else {
+				entityManager.merge(transactions);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			throw new Exception("Error");
+			throw new Exception("Error", e);
 		}
 	}
 

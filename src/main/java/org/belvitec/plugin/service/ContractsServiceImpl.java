@@ -60,14 +60,18 @@ public class ContractsServiceImpl implements ContractsService {
 	
 	@Override
 	public void saveOrUpdate(final Contracts contracts) throws Exception {
-		// Any failure from persist is replaced by a plain Exception with message "Error". The
-		// original is printed, not attached as cause.
+		// Any failure is replaced by a plain Exception with message "Error". The original is
+		// printed and attached as its cause.
 		try {
-			// persist only makes new instances managed. A detached instance is not merged.
-			entityManager.persist(contracts);
+			// persist makes a new instance (id 0) managed; an instance with an id is merged.
+			if (contracts.getId() == 0) {
+				entityManager.persist(contracts);
+			} else {
+				entityManager.merge(contracts);
+			}
 		}catch(final Exception e){
 			e.printStackTrace();
-			throw new Exception("Error");
+			throw new Exception("Error", e);
 		}
 	}
 	

@@ -56,13 +56,16 @@ public class ContractsTerminalsServiceImpl implements ContractsTerminalsService 
 	
 	@Override
 	public void saveOrUpdate(final ContractsTerminals contracts) throws Exception {
-		// Failures from persist surface only as Exception("Error"). The cause is printed to stderr
-		// and not chained.
+		// Failures surface as Exception("Error"). The cause is printed to stderr and chained.
 		try {
-			entityManager.persist(contracts);
+			if (contracts.getId() == 0) {
+				entityManager.persist(contracts);
+			} else {
+				entityManager.merge(contracts);
+			}
 		}catch(final Exception e){
 			e.printStackTrace();
-			throw new Exception("Error");
+			throw new Exception("Error", e);
 		}
 	}
 	

@@ -54,12 +54,16 @@ public class CurrenciesServiceImpl implements CurrenciesService {
 	
 	@Override
 	public void saveOrUpdate(final Currencies currencies) throws Exception {
-		// Any persist failure is rethrown as Exception("Error") with the cause only printed.
+		// Any failure is rethrown as Exception("Error") with the cause printed and chained.
 		try {
-			entityManager.persist(currencies);
+			if (currencies.getId() == 0) {
+				entityManager.persist(currencies);
+			} else {
+				entityManager.merge(currencies);
+			}
 		}catch(final Exception e){
 			e.printStackTrace();
-			throw new Exception("Error");
+			throw new Exception("Error", e);
 		}
 	}
 

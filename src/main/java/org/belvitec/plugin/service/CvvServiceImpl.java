@@ -64,11 +64,15 @@ public class CvvServiceImpl implements CvvService {
 	@Override
 	public void saveOrUpdate(final Cvvs transactions) throws Exception {
 		try {
-			// Any exception is swapped for Exception("Error"), and the original is only printed.
-			entityManager.persist(transactions);
+			// Any exception is swapped for Exception("Error"), and the original is printed and chained.
+			if (transactions.getId() == 0) {
+				entityManager.persist(transactions);
+			} else {
+				entityManager.merge(transactions);
+			}
 		}catch(final Exception e){
 			e.printStackTrace();
-			throw new Exception("Error");
+			throw new Exception("Error", e);
 		}
 	}
 

@@ -36,27 +36,27 @@ public interface DashboardRepository extends JpaRepository<PaymentTransactionsDa
 															@Param("currency") String currency);
 
 	/**
-	 * No status, type or currency filter applies here. Rows are grouped by day only, and
-	 * top_merchants and top_contracts run the same SQL, so all three return the same rows.
+	 * No status, type or currency filter applies here. top_terminals, top_merchants and
+	 * top_contracts give one row per terminal, merchant or contract, highest volume first.
 	 */
 	@Query(value = "SELECT ID, DATE(date) AS date, SUM(volume) AS volume, COUNT(*) AS count, card_brand, contract_id, count, currency, day, merchant_id, month, status, terminal_id, transaction_type, week, year "
 			+ " FROM payment_transactions_daily_facts" 
 			+ " WHERE (date BETWEEN :start_date AND :end_date) "
-			+ " GROUP BY DATE(date)", nativeQuery = true)
+			+ " GROUP BY terminal_id ORDER BY volume DESC", nativeQuery = true)
 	List<PaymentTransactionsDailyFacts> top_terminals(@Param("start_date") LocalDateTime startDate,
 														@Param("end_date") LocalDateTime endDate);
 
 	@Query(value = "SELECT ID, DATE(date) AS date, SUM(volume) AS volume, COUNT(*) AS count, card_brand, contract_id, count, currency, day, merchant_id, month, status, terminal_id, transaction_type, week, year "
 			+ " FROM payment_transactions_daily_facts" 
 			+ " WHERE (date BETWEEN :start_date AND :end_date) "
-			+ " GROUP BY DATE(date)", nativeQuery = true)
+			+ " GROUP BY merchant_id ORDER BY volume DESC", nativeQuery = true)
 	List<PaymentTransactionsDailyFacts> top_merchants(@Param("start_date") LocalDateTime startDate,
 														@Param("end_date") LocalDateTime endDate);
 
 	@Query(value = "SELECT ID, DATE(date) AS date, SUM(volume) AS volume, COUNT(*) AS count, card_brand, contract_id, count, currency, day, merchant_id, month, status, terminal_id, transaction_type, week, year "
 			+ " FROM payment_transactions_daily_facts" 
 			+ " WHERE (date BETWEEN :start_date AND :end_date) "
-			+ " GROUP BY DATE(date)", nativeQuery = true)
+			+ " GROUP BY contract_id ORDER BY volume DESC", nativeQuery = true)
 	List<PaymentTransactionsDailyFacts> top_contracts(@Param("start_date") LocalDateTime startDate,
 														@Param("end_date") LocalDateTime endDate);
 

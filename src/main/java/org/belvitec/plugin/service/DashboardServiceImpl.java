@@ -1,5 +1,6 @@
 package org.belvitec.plugin.service;
 
+import java.sql.Timestamp;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -93,8 +94,9 @@ public class DashboardServiceImpl implements DashboardService {
 	public void PurgePaymentTransactionsDailyFacts(
 			final LocalDateTime start_date, final LocalDateTime end_date
 	) {
-		final String hql = "DELETE FROM " + PaymentTransactionsDailyFacts.class.getName() + " WHERE date BETWEEN '2018-11-11' AND '2018-11-14'";
-        entityManager.createQuery(hql, PaymentTransactionsDailyFacts.class);
+		final String hql = "DELETE FROM " + PaymentTransactionsDailyFacts.class.getName() + " WHERE date BETWEEN :start_date AND :end_date";
+        entityManager.createQuery(hql).setParameter("start_date", Timestamp.valueOf(start_date))
+                .setParameter("end_date", Timestamp.valueOf(end_date)).executeUpdate();
 	}
 
 	@Override

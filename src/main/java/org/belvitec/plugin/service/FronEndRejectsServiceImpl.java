@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
+import javax.persistence.Query;
 import javax.persistence.TypedQuery;
 
 import org.belvitec.plugin.entity.FrontEndRejects;
@@ -150,7 +151,7 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 		// persistence context, so FrontEndRejects entities already loaded keep their old status
 		// until refreshed.
 		final String hql = "update " + FrontEndRejects.class.getName() + " e SET e.status = :status WHERE e.unique_id = :unique_id AND e.type = :type";
-		final TypedQuery<FrontEndRejects> query = entityManager.createQuery(hql, FrontEndRejects.class)
+		final Query query = entityManager.createQuery(hql)
 				.setParameter("status", status)
                 .setParameter("unique_id", uniqueId)
                 .setParameter("type", type);
@@ -162,15 +163,19 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 	@Override
 	public void saveOrUpdate(final FrontEndRejects transactions) throws Exception {
 		try {
-			// persist only schedules an insert. Constraint failures may surface later at flush or
+			// persist or merge only schedules the write. Constraint failures may surface later at flush or
 			// commit, outside this try.
-			entityManager.persist(transactions);
+			if (transactions.getId() == 0) {
+				entityManager.persist(transactions);
+			} else {
+				entityManager.merge(transactions);
+			}
 	    }
 	    catch (Exception e) {
-	        // Callers receive only a generic Exception with message "Error". The original trace
-	        // goes to standard error.
+	        // Callers receive a generic Exception with message "Error" and the original as its
+	        // cause, whose trace also goes to standard error.
 	        e.printStackTrace();
-	        throw new Exception("Error");
+	        throw new Exception("Error", e);
 	    }
 	}
 	

@@ -50,15 +50,18 @@ public class IncomingNotificationsServiceImpl implements IncomingNotificationsSe
 
 	@Override
 	public void saveOrUpdate(IncomingNotifications notification) throws Exception {
-		// Any failure is printed and rethrown as a plain Exception whose message is only "Error",
-		// so callers cannot tell one cause from another.
+		// Any failure is printed and rethrown as a plain Exception with message "Error" and the
+		// original as its cause.
 		try {
-			// persist only makes a new instance managed. A detached instance makes it throw, which
-			// lands in the catch below.
-			entityManager.persist(notification);
+			// persist makes a new instance (id 0) managed; a detached instance with an id is merged.
+			if (notification.getId() == 0) {
+				entityManager.persist(notification);
+			} else {
+				entityManager.merge(notification);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			throw new Exception("Error");
+			throw new Exception("Error", e);
 		}
 	}
 	

@@ -7,9 +7,9 @@ import java.util.regex.Pattern;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
+import javax.persistence.Query;
 import javax.persistence.TypedQuery;
 
-import org.belvitec.plugin.entity.FrontEndRejects;
 import org.belvitec.plugin.entity.InterchangeRejects;
 import org.belvitec.plugin.entity.Merchants;
 import org.belvitec.plugin.entity.Terminals;
@@ -122,22 +122,26 @@ public class InterchangeRejectsServiceImpl implements InterchangeRejectsService 
 
 	@Override
 	public void updateTransactionStatus(String uniqueId, String type, String status) throws Exception {
-		String hql = "update " + FrontEndRejects.class.getName() + " e SET e.status = :status WHERE e.unique_id = :unique_id AND e.type = :type";
+		String hql = "update " + InterchangeRejects.class.getName() + " e SET e.status = :status WHERE e.unique_id = :unique_id AND e.type = :type";
 		// A bulk JPQL update skips the persistence context, so entities already loaded here keep
 		// their old status until refreshed. Zero matching rows is not an error.
-		TypedQuery<FrontEndRejects> query = entityManager.createQuery(hql, FrontEndRejects.class).setParameter("status", status).setParameter("unique_id", uniqueId).setParameter("type", type);
+		Query query = entityManager.createQuery(hql).setParameter("status", status).setParameter("unique_id", uniqueId).setParameter("type", type);
 		query.executeUpdate();
 	}
 
 	@Override
 	public void saveOrUpdate(InterchangeRejects transaction) throws Exception {
-		// Same handling as IncomingNotificationsServiceImpl: the cause is printed and replaced by
-		// a bare "Error".
+		// Same handling as IncomingNotificationsServiceImpl: the cause is printed and chained to
+		// an Exception("Error").
 		try {
-			entityManager.persist(transaction);
+			if (transaction.getId() == 0) {
+				entityManager.persist(transaction);
+			} else {
+				entityManager.merge(transaction);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			throw new Exception("Error");
+			throw new Exception("Error", e);
 		}
 	}
 

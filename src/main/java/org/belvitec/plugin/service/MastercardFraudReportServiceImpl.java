@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
+import javax.persistence.Query;
 import javax.persistence.TypedQuery;
 
 import org.belvitec.plugin.entity.MastercardFraudReports;
@@ -155,7 +156,7 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
                 " SET e.status = :status" +
                 " WHERE e.unique_id = :unique_id AND e.type = :type";
 
-        TypedQuery<MastercardFraudReports> query = entityManager.createQuery(hql, MastercardFraudReports.class)
+        Query query = entityManager.createQuery(hql)
                 .setParameter("status", status)
                 .setParameter("unique_id", uniqueId)
                 .setParameter("type", type);
@@ -181,12 +182,16 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
     @Override
     public void saveOrUpdate(MastercardFraudReports transactions) throws Exception {
         try {
-            // persist makes a new instance managed. Any failure reaches the caller only as a plain
-            // Exception with message "Error", and the cause is printed to standard error.
-            entityManager.persist(transactions);
+            // persist makes a new instance managed and merge updates one with an id. Any failure reaches
+            // the caller as Exception("Error") with its cause, which is printed to standard error.
+            if (transactions.getId() == 0) {
+                entityManager.persist(transactions);
+            } else {
+                entityManager.merge(transactions);
+            }
         } catch (Exception e) {
             e.printStackTrace();
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
     }
 

@@ -24,7 +24,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Transactional for the whole class, so persist in saveOrUpdate runs inside a transaction.
+ * Transactional for the whole class, so persist or merge in saveOrUpdate runs inside a transaction.
  */
 @Service
 @Qualifier("merchantsService")
@@ -61,12 +61,16 @@ public class MerchantsServiceImpl implements MerchantsService {
     @Override
     public void saveOrUpdate(Merchants merchants) throws Exception {
         try {
-            // persist makes a new instance managed. Any failure becomes a plain Exception with
-            // message "Error", and the cause is only printed.
-            entityManager.persist(merchants);
+            // persist makes a new instance managed and merge updates one with an id. Any failure
+            // becomes a plain Exception with message "Error", and the cause is printed and chained.
+            if (merchants.getId() == 0) {
+                entityManager.persist(merchants);
+            } else {
+                entityManager.merge(merchants);
+            }
         } catch (Exception e) {
             e.printStackTrace();
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
     }
 

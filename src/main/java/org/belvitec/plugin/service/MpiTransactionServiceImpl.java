@@ -124,14 +124,18 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
     @Override
     public void saveOrUpdate(MpiTransactions transactions) throws Exception {
         try {
-            // Persist only accepts new entities; a detached one throws here. Errors raised later
+            // New entities are persisted and detached ones with an id merged. Errors raised later
             // at flush or commit never reach this catch.
-            entityManager.persist(transactions);
+            if (transactions.getId() == 0) {
+                entityManager.persist(transactions);
+            } else {
+                entityManager.merge(transactions);
+            }
         } catch (Exception e) {
             e.printStackTrace();
-            // Only the message "Error" reaches the caller; the original exception is printed, not
-            // attached as the cause.
-            throw new Exception("Error");
+            // The caller gets the message "Error"; the original exception is printed and attached
+            // as the cause.
+            throw new Exception("Error", e);
         }
     }
 

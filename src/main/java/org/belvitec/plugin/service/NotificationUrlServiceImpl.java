@@ -41,12 +41,16 @@ public class NotificationUrlServiceImpl implements NotificationUrlService {
     @Override
     public void saveOrUpdate(final NotificationUrl notifications) throws Exception {
         try {
-            // Persist only accepts new entities. Flush-time errors bypass this catch, and caught
-            // ones reach the caller only as "Error".
-            entityManager.persist(notifications);
+            // New entities are persisted and ones with an id merged. Flush-time errors bypass this
+            // catch, and caught ones reach the caller as "Error" with their cause.
+            if (notifications.getId() == 0) {
+                entityManager.persist(notifications);
+            } else {
+                entityManager.merge(notifications);
+            }
         } catch (Exception e) {
             e.printStackTrace();
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
     }
 

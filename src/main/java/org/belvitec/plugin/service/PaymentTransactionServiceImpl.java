@@ -184,13 +184,17 @@ public class PaymentTransactionServiceImpl implements PaymentTransactionService 
 
     @Override
     public void saveOrUpdate(PaymentTransactions transactions) throws Exception {
-        // Any failure from persist is printed and rethrown as a plain Exception with the message
-        // "Error". The original exception is not attached as its cause.
+        // A new transaction (id 0) is persisted, one with an id merged. Any failure is printed and
+        // rethrown as a plain Exception with the message "Error" and the original as its cause.
         try {
-            entityManager.persist(transactions);
+            if (transactions.getId() == 0) {
+                entityManager.persist(transactions);
+            } else {
+                entityManager.merge(transactions);
+            }
         } catch (Exception e) {
             e.printStackTrace();
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
     }
 
@@ -243,10 +247,10 @@ public class PaymentTransactionServiceImpl implements PaymentTransactionService 
     public List<PaymentTransactionsDeclineReasonsDTO> findListMonthDeclineReasonsByTerminalId(Integer terminal_id,
             LocalDateTime created_at) {
         // Counts the non-approved transactions of one terminal created strictly after created_at.
-        // There is one row per error message, highest count first.
+        // There is one row per status, error class and error message, highest count first.
         String hql = "SELECT new org.belvitec.plugin.service.PaymentTransactionsDeclineReasonsDTO(count(e.id) as total_count, e.status, e.error_class, e.error_message)  FROM "
                 + PaymentTransactions.class.getName()
-                + " e  WHERE e.terminalId = :terminal_id AND (e.createdAt > :created_at)  AND (e.status != 'approved')  GROUP BY e.error_message  ORDER BY total_count DESC";
+                + " e  WHERE e.terminalId = :terminal_id AND (e.createdAt > :created_at)  AND (e.status != 'approved')  GROUP BY e.status, e.error_class, e.error_message  ORDER BY total_count DESC";
         TypedQuery<PaymentTransactionsDeclineReasonsDTO> query = entityManager.createQuery(hql,
                         PaymentTransactionsDeclineReasonsDTO.class)
                 .setParameter("terminal_id", terminal_id)

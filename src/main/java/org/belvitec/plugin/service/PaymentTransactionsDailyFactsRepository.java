@@ -15,10 +15,11 @@ public interface PaymentTransactionsDailyFactsRepository extends JpaRepository<P
     /**
      * Native aggregate giving one row per day for each combination of contract, merchant,
      * terminal, type, status, card brand and currency, with a row count and the summed amount.
-     * Statuses still in flight are excluded, and BETWEEN includes both bounds.
+     * Statuses still in flight are excluded, both bound days are included whole, and each row takes
+     * the lowest id of its transactions.
      */
     @Query(value = "SELECT " +
-            " id, " +
+            " MIN(id) id, " +
             " COUNT(*) count, " +
             " SUM(amount) volume, " +
             " DATE(created_at) date, " +
@@ -30,8 +31,8 @@ public interface PaymentTransactionsDailyFactsRepository extends JpaRepository<P
             " contract_id, merchant_id, terminal_id, " +
             " status, card_brand, currency " +
             " FROM payment_transactions " +
-            " WHERE status NOT IN ('pending_async','pending','pending_review','in_progress','new') AND created_at BETWEEN :start_date AND :end_date " +
-            " GROUP by date, contract_id, merchant_id, terminal_id, transaction_type, status, card_brand, currency", nativeQuery = true)
+            " WHERE status NOT IN ('pending-async','pending','pending_review','in_progress','new') AND DATE(created_at) BETWEEN :start_date AND :end_date " +
+            " GROUP by date, year, month, week, day, contract_id, merchant_id, terminal_id, transaction_type, status, card_brand, currency", nativeQuery = true)
     List<PaymentTransactionsDailyFacts> generateDailyFacts(@Param("start_date") LocalDate start_date,
                                                            @Param("end_date") LocalDate end_date);
 }

@@ -15,10 +15,11 @@ public interface PaymentTransactionsHourlyFactsRepository extends JpaRepository<
     /**
      * Same grouping as the daily facts, bucketed by hour. The datetime label joins date and hour,
      * so a row created at 14:37 falls under "<date> 14:00:00". HOUR is not zero-padded, so hour 9
-     * gives "9:00:00". Non-final statuses are excluded, and both bounds are inclusive.
+     * gives "9:00:00". Non-final statuses are excluded, both bound days are included whole, and
+     * each row takes the lowest id of its transactions.
      */
     @Query(value = "SELECT " +
-            " id, " +
+            " MIN(id) id, " +
             " COUNT(*) count, " +
             " SUM(amount) volume, " +
             " CONCAT(DATE(created_at), ' ', HOUR(created_at), ':00:00') datetime, " +
@@ -32,8 +33,8 @@ public interface PaymentTransactionsHourlyFactsRepository extends JpaRepository<
             " contract_id, merchant_id, terminal_id, " +
             " status, card_brand, currency " +
             " FROM payment_transactions " +
-            " WHERE status NOT IN ('pending_async','pending','pending_review','in_progress','new') AND created_at BETWEEN :start_date AND :end_date " +
-            " GROUP by datetime, date, contract_id, merchant_id, terminal_id, transaction_type, status, card_brand, currency", nativeQuery = true)
+            " WHERE status NOT IN ('pending-async','pending','pending_review','in_progress','new') AND DATE(created_at) BETWEEN :start_date AND :end_date " +
+            " GROUP by datetime, date, year, month, week, day, hour, contract_id, merchant_id, terminal_id, transaction_type, status, card_brand, currency", nativeQuery = true)
     List<PaymentTransactionsHourlyFacts> generateHourlyFacts(@Param("start_date") LocalDate start_date,
                                                              @Param("end_date") LocalDate end_date);
 }

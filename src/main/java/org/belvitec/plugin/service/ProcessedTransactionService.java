@@ -54,10 +54,10 @@ public interface ProcessedTransactionService {
                                                       final Pageable pageable);
 
     /**
-     * Overload of getAllBySpecification that also takes a list of terminal ids alongside the
+     * Overload of getAllBySpecification that also takes a list of merchant ids alongside the
      * specification and the page request.
      */
     Page<ProcessedTransactions> getAllBySpecification(final Specification<ProcessedTransactions> specification,
                                                    final Pageable pageable,
-                                                   List<Integer> terminal_ids);
+                                                   List<Integer> merchant_ids);
 }

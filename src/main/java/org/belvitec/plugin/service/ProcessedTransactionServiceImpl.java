@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
+import javax.persistence.Query;
 import javax.persistence.TypedQuery;
 
 import org.belvitec.plugin.entity.Merchants;
@@ -150,7 +151,7 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
     public void updateTransactionStatus(String uniqueId, String type, String status) throws Exception {
         String hql = "update " + ProcessedTransactions.class.getName() +
                 " e SET e.status = :status WHERE e.unique_id = :unique_id AND e.type = :type";
-        TypedQuery<ProcessedTransactions> query = entityManager.createQuery(hql, ProcessedTransactions.class)
+        Query query = entityManager.createQuery(hql)
                 .setParameter("status", status)
                 .setParameter("unique_id", uniqueId)
                 .setParameter("type", type);
@@ -158,17 +159,21 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
     }
 
     /**
-     * persist only inserts new entities. Constraint errors may not surface until flush or commit,
-     * which is outside this catch. The thrown exception carries only the message "Error", and the
-     * cause appears only in the printed stack trace.
+     * persist inserts new entities and merge updates ones with an id. Constraint errors may not
+     * surface until flush or commit, which is outside this catch. The thrown exception carries the
+     * message "Error" and the original as its cause.
      */
     @Override
     public void saveOrUpdate(ProcessedTransactions transactions) throws Exception {
         try {
-            entityManager.persist(transactions);
+            if (transactions.getId() == 0) {
+                entityManager.persist(transactions);
+            } else {
+                entityManager.merge(transactions);
+            }
         } catch (Exception e) {
             e.printStackTrace();
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
 
     }

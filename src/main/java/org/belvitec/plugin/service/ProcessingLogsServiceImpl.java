@@ -52,16 +52,20 @@ public class ProcessingLogsServiceImpl implements ProcessingLogsService {
     }
 
     /**
-     * persist only inserts. Errors raised at flush or commit escape this catch. The rethrown
-     * exception holds just "Error", and the cause is only printed.
+     * persist inserts and merge updates a log with an id. Errors raised at flush or commit escape
+     * this catch. The rethrown exception holds "Error" and the printed cause.
      */
     @Override
     public void saveOrUpdate(ProcessingLogs processingLogs) throws Exception {
         try {
-            entityManager.persist(processingLogs);
+            if (processingLogs.getId() == 0) {
+                entityManager.persist(processingLogs);
+            } else {
+                entityManager.merge(processingLogs);
+            }
         } catch (Exception e) {
             e.printStackTrace();
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
 
     }

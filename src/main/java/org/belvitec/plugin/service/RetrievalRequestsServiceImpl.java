@@ -50,13 +50,17 @@ public class RetrievalRequestsServiceImpl implements RetrievalRequestsService {
     public void saveOrUpdate(RetrievalRequests transactions) throws Exception {
         try {
         	
-        	// persist inserts a new entity. Any failure is printed and rethrown as a bare
-        	// Exception with the message "Error", without the cause attached.
-        	entityManager.persist(transactions);
+        	// persist inserts a new entity and merge updates one with an id. Any failure is printed
+        	// and rethrown as Exception("Error") with the cause attached.
+        	if (transactions.getId() == 0) {
+        		entityManager.persist(transactions);
+        	} else {
+        		entityManager.merge(transactions);
+        	}
     		
         } catch (Exception e){
         	e.printStackTrace();
-        	throw new Exception("Error");
+        	throw new Exception("Error", e);
         }
     }
 

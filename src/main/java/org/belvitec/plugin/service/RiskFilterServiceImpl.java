@@ -74,13 +74,17 @@ public class RiskFilterServiceImpl implements RiskFilterService {
     public void saveOrUpdate(RiskFilters riskFilters) throws Exception {
         try {
 
-            // persist inserts a new entity. Any failure is printed and rethrown as a bare
-            // Exception with the message "Error", without the cause.
-            this.entityManager.persist(riskFilters);
+            // persist inserts a new entity and merge updates one with an id. Any failure is printed
+            // and rethrown as Exception("Error") with the cause.
+            if (riskFilters.getId() == 0) {
+                this.entityManager.persist(riskFilters);
+            } else {
+                this.entityManager.merge(riskFilters);
+            }
 
         } catch (Exception e){
             e.printStackTrace();
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
     }
 

@@ -44,14 +44,18 @@ public class TerminalsServiceImpl implements TerminalsService {
 
     @Override
     public void saveOrUpdate(Terminals terminals) throws Exception {
-        // persist only registers the instance as new. A failure here is rethrown as a plain
-        // Exception with message "Error", and its cause is only printed to standard error. Errors
+        // persist registers a new instance; merge updates one with an id. A failure here is rethrown
+        // as Exception("Error") with its cause, which is printed to standard error. Errors
         // raised later at flush or commit are outside this try.
         try {
-            entityManager.persist(terminals);
+            if (terminals.getId() == 0) {
+                entityManager.persist(terminals);
+            } else {
+                entityManager.merge(terminals);
+            }
         } catch (Exception e) {
             e.printStackTrace();
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
     }
 

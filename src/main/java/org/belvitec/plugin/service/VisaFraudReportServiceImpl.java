@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
+import javax.persistence.Query;
 import javax.persistence.TypedQuery;
 
 import org.belvitec.plugin.entity.Merchants;
@@ -177,9 +178,8 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
         // error.
         String hql = "update " + VisaFraudReport.class.getName() + " e SET e.status = :status " + "WHERE e.unique_id = :unique_id AND e.type = :type";
 
-        TypedQuery<VisaFraudReport> query = this.entityManager.createQuery(
-                hql,
-                VisaFraudReport.class).setParameter("status", status).setParameter("unique_id", uniqueId).setParameter("type", type);
+        Query query = this.entityManager.createQuery(
+                hql).setParameter("status", status).setParameter("unique_id", uniqueId).setParameter("type", type);
 
         query.executeUpdate();
 
@@ -206,17 +206,21 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
     {
         try
         {
-            // persist only inserts. The row is usually written at flush or commit after this
-            // method returns, so constraint failures surface from the transaction rather than from
+            // persist inserts and merge updates. The row is usually written at flush or commit after
+            // this method returns, so constraint failures surface from the transaction rather than from
             // this catch.
-            this.entityManager.persist(transactions);
+            if (transactions.getId() == 0) {
+                this.entityManager.persist(transactions);
+            } else {
+                this.entityManager.merge(transactions);
+            }
         } catch (Exception e)
         {
             // Any failure caught here is printed and replaced by a checked Exception with message
-            // "Error". The original exception is not attached as its cause.
+            // "Error" and the original exception as its cause.
             e.printStackTrace();
 
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
     }
 

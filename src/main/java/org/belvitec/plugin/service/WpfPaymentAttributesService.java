@@ -14,8 +14,8 @@ public interface WpfPaymentAttributesService
     WpfPaymentAttributes get (Long code) throws Exception;
 
     /**
-     * Inserts only, through persist. Failures reach the caller as a checked Exception with message
-     * "Error".
+     * Inserts a new attribute through persist and updates one with an id through merge. Failures
+     * reach the caller as a checked Exception with message "Error" and the original as its cause.
      */
     void saveOrUpdate (WpfPaymentAttributes wpfPaymentAttributes) throws Exception;
 

@@ -49,17 +49,21 @@ public class WpfPaymentAttributesServiceImpl implements WpfPaymentAttributesServ
     {
         try
         {
-            // persist only inserts, and the insert usually runs at flush or commit after this
+            // persist inserts and merge updates, and the write usually runs at flush or commit after this
             // method returns. Constraint failures therefore escape this catch and surface from the
             // transaction.
-            this.entityManager.persist(wpfPaymentAttributes);
+            if (wpfPaymentAttributes.getId() == 0) {
+                this.entityManager.persist(wpfPaymentAttributes);
+            } else {
+                this.entityManager.merge(wpfPaymentAttributes);
+            }
         } catch (Exception e)
         {
-            // Caught failures are printed and replaced by Exception("Error"), without the original
+            // Caught failures are printed and replaced by Exception("Error"), with the original
             // as its cause.
             e.printStackTrace();
 
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
 
     }

@@ -54,14 +54,18 @@ public class WpfPaymentsLogsServiceImpl implements WpfPaymentsLogsService {
     @Override
     public void saveOrUpdate(WpfPaymentLogs wpfPaymentLogs) throws Exception {
         try {
-            // persist may defer the insert until flush or commit, so a constraint failure can
+            // persist or merge may defer the write until flush or commit, so a constraint failure can
             // surface after this method returns rather than in this catch.
-            entityManager.persist(wpfPaymentLogs);
+            if (wpfPaymentLogs.getId() == 0) {
+                entityManager.persist(wpfPaymentLogs);
+            } else {
+                entityManager.merge(wpfPaymentLogs);
+            }
         } catch (Exception e) {
-            // The cause is only printed; callers receive a plain Exception whose message is
-            // "Error".
+            // The cause is printed; callers receive a plain Exception whose message is "Error"
+            // and whose cause is the original.
             e.printStackTrace();
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
     }
 

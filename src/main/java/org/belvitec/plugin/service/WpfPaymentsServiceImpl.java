@@ -101,10 +101,14 @@ public class WpfPaymentsServiceImpl implements WpfPaymentsService {
     @Override
     public void saveOrUpdate(WpfPayments wpfPayments) throws Exception {
         try {
-            entityManager.persist(wpfPayments);
+            if (wpfPayments.getId() == 0) {
+                entityManager.persist(wpfPayments);
+            } else {
+                entityManager.merge(wpfPayments);
+            }
         } catch (Exception e) {
             e.printStackTrace();
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
     }
 
@@ -142,7 +146,7 @@ public class WpfPaymentsServiceImpl implements WpfPaymentsService {
             entityManager.persist(entity);
         } catch (Exception e) {
             e.printStackTrace();
-            throw new Exception("Error");
+            throw new Exception("Error", e);
         }
     }
 

@@ -43,6 +43,10 @@ class CoreLookupsTest {
         assertThat(CountriesIso3166_1.numeric_code_from_country_code("DE")).isEqualTo("276");
         assertThat(CountriesIso3166_1.country_code_from_numeric_code("826")).isEqualTo("GB");
         assertThat(CountriesIso3166_1.country_name_from_numeric_code("276")).isEqualTo("Germany");
+        assertThat(CountriesIso3166_1.numeric_code_from_country_code("MR")).isEqualTo("478");
+        assertThat(CountriesIso3166_1.country_code_from_numeric_code("678")).isEqualTo("ST");
+        assertThat(CountriesIso3166_1.country_name_from_numeric_code("729")).isEqualTo("Sudan");
+        assertThat(CountriesIso3166_1.alpha3_code_from_country_name("Romania")).isEqualTo("ROU");
     }
 
     @Test

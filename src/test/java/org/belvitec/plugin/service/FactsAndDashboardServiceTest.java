@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import javax.persistence.EntityManager;
@@ -44,6 +45,8 @@ class FactsAndDashboardServiceTest {
 	PaymentTransactionsHourlyFactsService hourlyFacts;
 	@Autowired
 	DashboardService dashboard;
+	@Autowired
+	DashboardServiceImpl dashboardImpl;
 	@PersistenceContext
 	EntityManager entityManager;
 
@@ -93,12 +96,20 @@ class FactsAndDashboardServiceTest {
 		return volumes;
 	}
 
+	/** Key and volume of each dashboard row, in order; then clears the rows it left in the persistence context. */
+	private List<List<Integer>> ranking(List<PaymentTransactionsDailyFacts> rows, Function<PaymentTransactionsDailyFacts, Integer> key) {
+		List<List<Integer>> ranking = rows.stream().map(f -> List.of(key.apply(f), f.getVolume())).collect(Collectors.toList());
+		entityManager.clear();
+		return ranking;
+	}
+
 	@Test
 	void generatesDailyAndHourlyFactsOfFinishedTransactions() {
 		tx(DAY1.atTime(10, 15), "approved", 100);
 		tx(DAY1.atTime(14, 20), "approved", 250);
 		tx(DAY1.atTime(11, 5), "declined", 40);
 		tx(DAY2.atTime(12, 0), "pending", 70);
+		tx(DAY1.atTime(10, 30), "pending-async", 999);
 		tx(LocalDateTime.of(2024, 2, 28, 12, 0), "approved", 5);
 
 		List<PaymentTransactionsDailyFacts> daily = dailyFacts.findAll(START.toLocalDate(), END.toLocalDate());
@@ -117,6 +128,8 @@ class FactsAndDashboardServiceTest {
 						tuple(DAY1.atTime(10, 0), 10, "approved", 100),
 						tuple(DAY1.atTime(14, 0), 14, "approved", 250),
 						tuple(DAY1.atTime(11, 0), 11, "declined", 40));
+		assertThat(dailyFacts.findAll(DAY1, DAY1)).hasSize(2);
+		assertThat(hourlyFacts.findAll(DAY1, DAY1)).hasSize(3);
 		flushAndClear();
 
 		PaymentTransactionsDailyFacts storedDaily = fact(DAY1, 2, "approved", "SaleTransaction", "EUR", 350);
@@ -132,19 +145,53 @@ class FactsAndDashboardServiceTest {
 	}
 
 	@Test
-	void dashboardSumsStoredDailyFactsPerDay() {
+	void factsRunUnderStrictGrouping() {
+		tx(DAY1.atTime(10, 15), "approved", 100);
+		entityManager.createNativeQuery("SET SESSION sql_mode = CONCAT(@@sql_mode, ',ONLY_FULL_GROUP_BY')").executeUpdate();
+		try {
+			assertThat(dailyFacts.findAll(DAY1, DAY1)).hasSize(1);
+			assertThat(hourlyFacts.findAll(DAY1, DAY1)).hasSize(1);
+		} finally {
+			entityManager.createNativeQuery("SET SESSION sql_mode = @@GLOBAL.sql_mode").executeUpdate();
+		}
+	}
+
+	@Test
+	void dashboardSumsStoredDailyFactsPerDayAndRanksTerminalsMerchantsAndContracts() {
 		int t1 = 101;
-		fact(DAY1, t1, "approved", "SaleTransaction", "EUR", 100);
-		fact(DAY1, 102, "approved", "CaptureTransaction", "EUR", 50);
-		fact(DAY2, t1, "refunded", "SaleTransaction", "EUR", 30);
+		PaymentTransactionsDailyFacts a = fact(DAY1, t1, "approved", "SaleTransaction", "EUR", 100);
+		PaymentTransactionsDailyFacts b = fact(DAY1, 102, "approved", "CaptureTransaction", "EUR", 50);
+		PaymentTransactionsDailyFacts c = fact(DAY2, t1, "refunded", "SaleTransaction", "EUR", 30);
+		a.setMerchant_id(7);
+		b.setMerchant_id(8);
+		c.setMerchant_id(8);
+		a.setContract_id(5);
+		b.setContract_id(5);
+		c.setContract_id(6);
 		flushAndClear();
 
 		assertThat(volumes(dashboard.findPaymentTransactionsDailyFacts(START, END, "EUR"))).containsOnly(entry(DAY1, 150), entry(DAY2, 30));
 		assertThat(volumes(dashboard.findPaymentTransactionsDailyFactsByTerminalId(START, END, "EUR", List.of(t1))))
 				.containsOnly(entry(DAY1, 100), entry(DAY2, 30));
-		assertThat(volumes(dashboard.findTop_Terminals(START, END))).containsOnly(entry(DAY1, 150), entry(DAY2, 30));
-		assertThat(volumes(dashboard.findTop_Merchants(START, END))).containsOnly(entry(DAY1, 150), entry(DAY2, 30));
-		assertThat(volumes(dashboard.findTop_Contracts(START, END))).containsOnly(entry(DAY1, 150), entry(DAY2, 30));
+		assertThat(ranking(dashboard.findTop_Terminals(START, END), PaymentTransactionsDailyFacts::getTerminal_id))
+				.containsExactly(List.of(t1, 130), List.of(102, 50));
+		assertThat(ranking(dashboard.findTop_Merchants(START, END), PaymentTransactionsDailyFacts::getMerchant_id))
+				.containsExactly(List.of(7, 100), List.of(8, 80));
+		assertThat(ranking(dashboard.findTop_Contracts(START, END), PaymentTransactionsDailyFacts::getContract_id))
+				.containsExactly(List.of(5, 150), List.of(6, 30));
+	}
+
+	@Test
+	void purgeDeletesTheStoredDailyFactsOfTheRange() {
+		PaymentTransactionsDailyFacts first = fact(DAY1, 101, "approved", "SaleTransaction", "EUR", 1);
+		PaymentTransactionsDailyFacts second = fact(DAY2, 101, "approved", "SaleTransaction", "EUR", 2);
+		PaymentTransactionsDailyFacts later = fact(DAY2.plusDays(1), 101, "approved", "SaleTransaction", "EUR", 3);
+		flushAndClear();
+
+		dashboardImpl.PurgePaymentTransactionsDailyFacts(DAY1.atStartOfDay(), DAY2.atTime(23, 59));
+		assertThat(dailyFacts.findById(first.getId())).isEmpty();
+		assertThat(dailyFacts.findById(second.getId())).isEmpty();
+		assertThat(dailyFacts.findById(later.getId())).isPresent();
 	}
 
 	@Test
@@ -162,6 +209,7 @@ class FactsAndDashboardServiceTest {
 		assertThat(volumes(dashboard.findPaymentTransactionsDailyFacts(START, END, "EUR"))).containsOnly(entry(DAY1, 107));
 		assertThat(volumes(dashboard.findPaymentTransactionsDailyFactsByTerminalId(START, END, "EUR", List.of(t1))))
 				.containsOnly(entry(DAY1, 100));
-		assertThat(volumes(dashboard.findTop_Terminals(START, END))).containsOnly(entry(DAY1, 3107));
+		assertThat(ranking(dashboard.findTop_Terminals(START, END), PaymentTransactionsDailyFacts::getTerminal_id))
+				.containsExactly(List.of(t1, 3100), List.of(102, 7));
 	}
 }

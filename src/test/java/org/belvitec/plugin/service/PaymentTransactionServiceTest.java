@@ -179,12 +179,17 @@ class PaymentTransactionServiceTest {
 		declined("d-before", t, month.minusDays(1), "Do not honor");
 		declined("d-other", other, month.plusDays(1), "Do not honor");
 		tx("approved", 1, t.getId(), month.plusDays(1)).setError_message("Do not honor");
+		PaymentTransactions error = tx("e1", 1, t.getId(), month.plusDays(4));
+		error.setStatus("error");
+		error.setError_class("SystemError");
+		error.setError_message("Do not honor");
 
 		List<PaymentTransactionsDeclineReasonsDTO> reasons = transactions.findListMonthDeclineReasonsByTerminalId(t.getId(), month);
-		assertThat(reasons).extracting(PaymentTransactionsDeclineReasonsDTO::getError_message, PaymentTransactionsDeclineReasonsDTO::getTotal_count)
-				.containsExactly(tuple("Insufficient funds", 2L), tuple("Do not honor", 1L));
-		assertThat(reasons.get(0).getStatus()).isEqualTo("declined");
-		assertThat(reasons.get(0).getError_class()).isEqualTo("CardError");
+		assertThat(reasons).extracting(PaymentTransactionsDeclineReasonsDTO::getStatus, PaymentTransactionsDeclineReasonsDTO::getError_class,
+				PaymentTransactionsDeclineReasonsDTO::getError_message, PaymentTransactionsDeclineReasonsDTO::getTotal_count).containsExactlyInAnyOrder(
+						tuple("declined", "CardError", "Insufficient funds", 2L), tuple("declined", "CardError", "Do not honor", 1L),
+						tuple("error", "SystemError", "Do not honor", 1L));
+		assertThat(reasons.get(0).getError_message()).isEqualTo("Insufficient funds");
 	}
 
 	private void declined(String uniqueId, Terminals t, LocalDateTime at, String message) {
