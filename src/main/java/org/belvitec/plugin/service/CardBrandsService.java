@@ -6,7 +6,7 @@ import java.util.Optional;
 import org.belvitec.plugin.entity.CardBrands;
 
 /**
- * get and saveOrUpdate go straight to the EntityManager, while save and delete go through the
+ * get goes straight to the EntityManager, while saveOrUpdate, save and delete go through the
  * repository.
  */
 public interface CardBrandsService {

@@ -61,11 +61,7 @@ public class CardBrandsServiceImpl implements CardBrandsService {
 	@Override
 	public void saveOrUpdate(CardBrands card_brand) throws Exception {
 		try {
-			if (card_brand.getId() == 0) {
-				entityManager.persist(card_brand);
-			} else {
-				entityManager.merge(card_brand);
-			}
+			dao.save(card_brand);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new Exception("Error", e);

@@ -47,11 +47,7 @@ public class ChargebackServiceImpl implements ChargebackService {
 	@Override
 	public void saveOrUpdate(Chargebacks transactions) throws Exception {
 		try {
-			if (transactions.getId() == 0) {
-				entityManager.persist(transactions);
-			} else {
-				entityManager.merge(transactions);
-			}
+			dao.save(transactions);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new Exception("Error", e);

@@ -64,11 +64,7 @@ public class ContractsServiceImpl implements ContractsService {
 		// printed and attached as its cause.
 		try {
 			// persist makes a new instance (id 0) managed; an instance with an id is merged.
-			if (contracts.getId() == 0) {
-				entityManager.persist(contracts);
-			} else {
-				entityManager.merge(contracts);
-			}
+			dao.save(contracts);
 		}catch(final Exception e){
 			e.printStackTrace();
 			throw new Exception("Error", e);

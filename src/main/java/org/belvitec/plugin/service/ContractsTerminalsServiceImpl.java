@@ -58,11 +58,7 @@ public class ContractsTerminalsServiceImpl implements ContractsTerminalsService 
 	public void saveOrUpdate(final ContractsTerminals contracts) throws Exception {
 		// Failures surface as Exception("Error"). The cause is printed to stderr and chained.
 		try {
-			if (contracts.getId() == 0) {
-				entityManager.persist(contracts);
-			} else {
-				entityManager.merge(contracts);
-			}
+			dao.save(contracts);
 		}catch(final Exception e){
 			e.printStackTrace();
 			throw new Exception("Error", e);

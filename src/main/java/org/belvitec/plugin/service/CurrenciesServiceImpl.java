@@ -56,11 +56,7 @@ public class CurrenciesServiceImpl implements CurrenciesService {
 	public void saveOrUpdate(final Currencies currencies) throws Exception {
 		// Any failure is rethrown as Exception("Error") with the cause printed and chained.
 		try {
-			if (currencies.getId() == 0) {
-				entityManager.persist(currencies);
-			} else {
-				entityManager.merge(currencies);
-			}
+			dao.save(currencies);
 		}catch(final Exception e){
 			e.printStackTrace();
 			throw new Exception("Error", e);

@@ -65,11 +65,7 @@ public class CvvServiceImpl implements CvvService {
 	public void saveOrUpdate(final Cvvs transactions) throws Exception {
 		try {
 			// Any exception is swapped for Exception("Error"), and the original is printed and chained.
-			if (transactions.getId() == 0) {
-				entityManager.persist(transactions);
-			} else {
-				entityManager.merge(transactions);
-			}
+			dao.save(transactions);
 		}catch(final Exception e){
 			e.printStackTrace();
 			throw new Exception("Error", e);

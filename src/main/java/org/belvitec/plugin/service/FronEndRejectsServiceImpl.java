@@ -165,11 +165,7 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 		try {
 			// persist or merge only schedules the write. Constraint failures may surface later at flush or
 			// commit, outside this try.
-			if (transactions.getId() == 0) {
-				entityManager.persist(transactions);
-			} else {
-				entityManager.merge(transactions);
-			}
+			dao.save(transactions);
 	    }
 	    catch (Exception e) {
 	        // Callers receive a generic Exception with message "Error" and the original as its

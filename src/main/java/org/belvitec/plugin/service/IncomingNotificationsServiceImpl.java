@@ -54,11 +54,7 @@ public class IncomingNotificationsServiceImpl implements IncomingNotificationsSe
 		// original as its cause.
 		try {
 			// persist makes a new instance (id 0) managed; a detached instance with an id is merged.
-			if (notification.getId() == 0) {
-				entityManager.persist(notification);
-			} else {
-				entityManager.merge(notification);
-			}
+			dao.save(notification);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new Exception("Error", e);

@@ -134,11 +134,7 @@ public class InterchangeRejectsServiceImpl implements InterchangeRejectsService 
 		// Same handling as IncomingNotificationsServiceImpl: the cause is printed and chained to
 		// an Exception("Error").
 		try {
-			if (transaction.getId() == 0) {
-				entityManager.persist(transaction);
-			} else {
-				entityManager.merge(transaction);
-			}
+			dao.save(transaction);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new Exception("Error", e);

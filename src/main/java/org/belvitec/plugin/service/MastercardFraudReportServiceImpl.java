@@ -184,11 +184,7 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
         try {
             // persist makes a new instance managed and merge updates one with an id. Any failure reaches
             // the caller as Exception("Error") with its cause, which is printed to standard error.
-            if (transactions.getId() == 0) {
-                entityManager.persist(transactions);
-            } else {
-                entityManager.merge(transactions);
-            }
+            dao.save(transactions);
         } catch (Exception e) {
             e.printStackTrace();
             throw new Exception("Error", e);

@@ -63,11 +63,7 @@ public class MerchantsServiceImpl implements MerchantsService {
         try {
             // persist makes a new instance managed and merge updates one with an id. Any failure
             // becomes a plain Exception with message "Error", and the cause is printed and chained.
-            if (merchants.getId() == 0) {
-                entityManager.persist(merchants);
-            } else {
-                entityManager.merge(merchants);
-            }
+            dao.save(merchants);
         } catch (Exception e) {
             e.printStackTrace();
             throw new Exception("Error", e);

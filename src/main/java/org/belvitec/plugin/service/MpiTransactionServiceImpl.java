@@ -126,11 +126,7 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
         try {
             // New entities are persisted and detached ones with an id merged. Errors raised later
             // at flush or commit never reach this catch.
-            if (transactions.getId() == 0) {
-                entityManager.persist(transactions);
-            } else {
-                entityManager.merge(transactions);
-            }
+            dao.save(transactions);
         } catch (Exception e) {
             e.printStackTrace();
             // The caller gets the message "Error"; the original exception is printed and attached

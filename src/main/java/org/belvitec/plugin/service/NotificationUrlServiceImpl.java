@@ -43,11 +43,7 @@ public class NotificationUrlServiceImpl implements NotificationUrlService {
         try {
             // New entities are persisted and ones with an id merged. Flush-time errors bypass this
             // catch, and caught ones reach the caller as "Error" with their cause.
-            if (notifications.getId() == 0) {
-                entityManager.persist(notifications);
-            } else {
-                entityManager.merge(notifications);
-            }
+            dao.save(notifications);
         } catch (Exception e) {
             e.printStackTrace();
             throw new Exception("Error", e);

@@ -187,11 +187,7 @@ public class PaymentTransactionServiceImpl implements PaymentTransactionService 
         // A new transaction (id 0) is persisted, one with an id merged. Any failure is printed and
         // rethrown as a plain Exception with the message "Error" and the original as its cause.
         try {
-            if (transactions.getId() == 0) {
-                entityManager.persist(transactions);
-            } else {
-                entityManager.merge(transactions);
-            }
+            dao.save(transactions);
         } catch (Exception e) {
             e.printStackTrace();
             throw new Exception("Error", e);

@@ -166,11 +166,7 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
     @Override
     public void saveOrUpdate(ProcessedTransactions transactions) throws Exception {
         try {
-            if (transactions.getId() == 0) {
-                entityManager.persist(transactions);
-            } else {
-                entityManager.merge(transactions);
-            }
+            dao.save(transactions);
         } catch (Exception e) {
             e.printStackTrace();
             throw new Exception("Error", e);

@@ -58,11 +58,7 @@ public class ProcessingLogsServiceImpl implements ProcessingLogsService {
     @Override
     public void saveOrUpdate(ProcessingLogs processingLogs) throws Exception {
         try {
-            if (processingLogs.getId() == 0) {
-                entityManager.persist(processingLogs);
-            } else {
-                entityManager.merge(processingLogs);
-            }
+            dao.save(processingLogs);
         } catch (Exception e) {
             e.printStackTrace();
             throw new Exception("Error", e);

@@ -52,11 +52,7 @@ public class RetrievalRequestsServiceImpl implements RetrievalRequestsService {
         	
         	// persist inserts a new entity and merge updates one with an id. Any failure is printed
         	// and rethrown as Exception("Error") with the cause attached.
-        	if (transactions.getId() == 0) {
-        		entityManager.persist(transactions);
-        	} else {
-        		entityManager.merge(transactions);
-        	}
+        	dao.save(transactions);
     		
         } catch (Exception e){
         	e.printStackTrace();

@@ -76,11 +76,7 @@ public class RiskFilterServiceImpl implements RiskFilterService {
 
             // persist inserts a new entity and merge updates one with an id. Any failure is printed
             // and rethrown as Exception("Error") with the cause.
-            if (riskFilters.getId() == 0) {
-                this.entityManager.persist(riskFilters);
-            } else {
-                this.entityManager.merge(riskFilters);
-            }
+            this.dao.save(riskFilters);
 
         } catch (Exception e){
             e.printStackTrace();

@@ -48,11 +48,7 @@ public class TerminalsServiceImpl implements TerminalsService {
         // as Exception("Error") with its cause, which is printed to standard error. Errors
         // raised later at flush or commit are outside this try.
         try {
-            if (terminals.getId() == 0) {
-                entityManager.persist(terminals);
-            } else {
-                entityManager.merge(terminals);
-            }
+            dao.save(terminals);
         } catch (Exception e) {
             e.printStackTrace();
             throw new Exception("Error", e);

@@ -209,11 +209,7 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
             // persist inserts and merge updates. The row is usually written at flush or commit after
             // this method returns, so constraint failures surface from the transaction rather than from
             // this catch.
-            if (transactions.getId() == 0) {
-                this.entityManager.persist(transactions);
-            } else {
-                this.entityManager.merge(transactions);
-            }
+            this.dao.save(transactions);
         } catch (Exception e)
         {
             // Any failure caught here is printed and replaced by a checked Exception with message

@@ -52,11 +52,7 @@ public class WpfPaymentAttributesServiceImpl implements WpfPaymentAttributesServ
             // persist inserts and merge updates, and the write usually runs at flush or commit after this
             // method returns. Constraint failures therefore escape this catch and surface from the
             // transaction.
-            if (wpfPaymentAttributes.getId() == 0) {
-                this.entityManager.persist(wpfPaymentAttributes);
-            } else {
-                this.entityManager.merge(wpfPaymentAttributes);
-            }
+            this.dao.save(wpfPaymentAttributes);
         } catch (Exception e)
         {
             // Caught failures are printed and replaced by Exception("Error"), with the original

@@ -56,11 +56,7 @@ public class WpfPaymentsLogsServiceImpl implements WpfPaymentsLogsService {
         try {
             // persist or merge may defer the write until flush or commit, so a constraint failure can
             // surface after this method returns rather than in this catch.
-            if (wpfPaymentLogs.getId() == 0) {
-                entityManager.persist(wpfPaymentLogs);
-            } else {
-                entityManager.merge(wpfPaymentLogs);
-            }
+            dao.save(wpfPaymentLogs);
         } catch (Exception e) {
             // The cause is printed; callers receive a plain Exception whose message is "Error"
             // and whose cause is the original.

@@ -101,11 +101,7 @@ public class WpfPaymentsServiceImpl implements WpfPaymentsService {
     @Override
     public void saveOrUpdate(WpfPayments wpfPayments) throws Exception {
         try {
-            if (wpfPayments.getId() == 0) {
-                entityManager.persist(wpfPayments);
-            } else {
-                entityManager.merge(wpfPayments);
-            }
+            dao.save(wpfPayments);
         } catch (Exception e) {
             e.printStackTrace();
             throw new Exception("Error", e);
