@@ -9,7 +9,7 @@ import org.springframework.data.jpa.domain.Specification;
 
 /**
  * Declares both findName and findByName, each taking one String. The parameter of findByName is
- * named terminalNumber. Which field each one matches is set by the implementation.
+ * named country. Which field each one matches is set by the implementation.
  */
 public interface BinlistsService {
 
@@ -37,10 +37,10 @@ public interface BinlistsService {
 
     /**
      *
-     * @param terminalNumber {@link String}
+     * @param country {@link String}
      * @return {@link Optional<BinLists>}
      */
-    Optional<BinLists> findByName(String terminalNumber);
+    Optional<BinLists> findByName(String country);
 
     /**
      *

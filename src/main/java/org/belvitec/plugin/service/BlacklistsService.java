@@ -8,12 +8,12 @@ import org.springframework.data.domain.Pageable;
 import org.springframework.data.jpa.domain.Specification;
 
 /**
- * Lookup and save operations for Blacklists. findName takes a parameter named id, but the
- * implementation matches it against the name attribute.
+ * Lookup and save operations for Blacklists. findName takes a parameter named name, which the
+ * implementation matches against the name attribute.
  */
 public interface BlacklistsService {
 
-	public Optional<Blacklists> findName(String id);
+	public Optional<Blacklists> findName(String name);
 
 	public Page<Blacklists> findAll(int page, int size);
 

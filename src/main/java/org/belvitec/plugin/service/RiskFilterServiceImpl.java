@@ -85,9 +85,9 @@ public class RiskFilterServiceImpl implements RiskFilterService {
     }
 
     @Override
-    public void delete(List<Integer> id) {
+    public void delete(List<Integer> ids) {
         // An empty list deletes nothing. This relies on the class-level transaction that the
         // derived delete requires.
-        this.dao.deleteByIdIn(id);
+        this.dao.deleteByIdIn(ids);
     }
 }

@@ -53,14 +53,14 @@ public interface TerminalsService {
 
 	Optional<Contracts> findTerminalsContracts(Integer id);
 
-	List<Terminals> findTerminalsByMerchantId(Integer terminalId);
+	List<Terminals> findTerminalsByMerchantId(Integer merchantId);
 
-	List<Terminals> findTerminalsByMerchantIdList(List<Integer> terminalIdList);
+	List<Terminals> findTerminalsByMerchantIdList(List<Integer> merchantIdList);
 
 
 	List<Terminals> findTerminalsByResellerId(Integer resellerId);
 	
-	Page<Terminals> getAllBySpecificationByTerminalId(final Specification<Terminals> specification, final Pageable pageable, List<Integer> reseller_ids);
+	Page<Terminals> getAllBySpecificationByTerminalId(final Specification<Terminals> specification, final Pageable pageable, List<Integer> terminal_ids);
 
     
 
