@@ -56,9 +56,9 @@ public class AddressesServiceImpl implements AddressesService {
         final TypedQuery<Addresses> query = entityManager
                 .createQuery(hql, Addresses.class)
                 .setParameter("id", id);
-        final List<Addresses> acquirers = query.getResultList();
+        final List<Addresses> addresses = query.getResultList();
         // Empty when nothing matches, otherwise the single row for that id.
-        return acquirers.isEmpty() ? Optional.empty() : Optional.of(acquirers.get(0));
+        return addresses.isEmpty() ? Optional.empty() : Optional.of(addresses.get(0));
     }
 
     /**
@@ -68,8 +68,8 @@ public class AddressesServiceImpl implements AddressesService {
     public Iterable<Addresses> findAll() {
         final String hql = "select e from " + Addresses.class.getName() + " e";
         final TypedQuery<Addresses> query = entityManager.createQuery(hql, Addresses.class);
-        final List<Addresses> acquirers = query.getResultList();
-        return acquirers;
+        final List<Addresses> addresses = query.getResultList();
+        return addresses;
     }
 
     /**
@@ -82,9 +82,9 @@ public class AddressesServiceImpl implements AddressesService {
         final TypedQuery<Addresses> query = entityManager
                 .createQuery(hql, Addresses.class)
                 .setParameter("name", name);
-        final List<Addresses> acquirer = query.getResultList();
+        final List<Addresses> addresses = query.getResultList();
         // With no ORDER BY, duplicate names give whichever row the database lists first.
-        return acquirer.isEmpty() ? Optional.empty() : Optional.of(acquirer.get(0));
+        return addresses.isEmpty() ? Optional.empty() : Optional.of(addresses.get(0));
     }
 
 
@@ -130,9 +130,9 @@ public class AddressesServiceImpl implements AddressesService {
         final TypedQuery<Addresses> query = entityManager
                 .createQuery(hql, Addresses.class)
                 .setParameter("id", id);
-        final List<Addresses> acquirer = query.getResultList();
+        final List<Addresses> addresses = query.getResultList();
         // If a transaction has more than one billing row, the first the database returns is used.
-        return acquirer.isEmpty() ? Optional.empty() : Optional.of(acquirer.get(0));
+        return addresses.isEmpty() ? Optional.empty() : Optional.of(addresses.get(0));
     }
 
     /**
@@ -147,7 +147,7 @@ public class AddressesServiceImpl implements AddressesService {
         final TypedQuery<Addresses> query = entityManager
                 .createQuery(hql, Addresses.class)
                 .setParameter("id", id);
-        final List<Addresses> acquirer = query.getResultList();
-        return acquirer.isEmpty() ? Optional.empty() : Optional.of(acquirer.get(0));
+        final List<Addresses> addresses = query.getResultList();
+        return addresses.isEmpty() ? Optional.empty() : Optional.of(addresses.get(0));
     }
 }

@@ -46,11 +46,11 @@ public class BinlistsServiceImpl implements BinlistsService {
 		final String hql = "select e from " + BinLists.class.getName() + " e where e.id = :id";
 		TypedQuery<BinLists> query = entityManager.createQuery(hql,
 				BinLists.class).setParameter("id", id);
-		List<BinLists> blacklists = query.getResultList();
-		if (blacklists.isEmpty())
+		List<BinLists> binLists = query.getResultList();
+		if (binLists.isEmpty())
 			return Optional.empty();
 		else
-			return Optional.of(blacklists.get(0));
+			return Optional.of(binLists.get(0));
 	}
 
 	/**
@@ -62,11 +62,11 @@ public class BinlistsServiceImpl implements BinlistsService {
 		final String hql = "select e from " + BinLists.class.getName() + " e where e.country = :country";
 		TypedQuery<BinLists> query = entityManager.createQuery(hql,
 				BinLists.class).setParameter("country", country);
-		List<BinLists> blacklists = query.getResultList();
-		if (blacklists.isEmpty())
+		List<BinLists> binLists = query.getResultList();
+		if (binLists.isEmpty())
 			return Optional.empty();
 		else
-			return Optional.of(blacklists.get(0));
+			return Optional.of(binLists.get(0));
 	}
 
 	@Override
@@ -74,8 +74,8 @@ public class BinlistsServiceImpl implements BinlistsService {
 		final String hql = "select e from " + BinLists.class.getName() + " e";
 		TypedQuery<BinLists> query = entityManager.createQuery(hql,
 				BinLists.class);
-		List<BinLists> blacklists = query.getResultList();
-		return blacklists;
+		List<BinLists> binLists = query.getResultList();
+		return binLists;
 	}
 
 	@Override
@@ -83,11 +83,11 @@ public class BinlistsServiceImpl implements BinlistsService {
 		final String hql = "select e from " + BinLists.class.getName() + " e where e.name = :name";
 		TypedQuery<BinLists> query = entityManager.createQuery(hql,
 				BinLists.class).setParameter("name", name);
-		List<BinLists> blacklists = query.getResultList();
-		if (blacklists.isEmpty())
+		List<BinLists> binLists = query.getResultList();
+		if (binLists.isEmpty())
 			return Optional.empty();
 		else
-			return Optional.of(blacklists.get(0));
+			return Optional.of(binLists.get(0));
 	}
 	/**
 	 * PageRequest.of rejects a negative page or a size below one. No sort is given, so row order

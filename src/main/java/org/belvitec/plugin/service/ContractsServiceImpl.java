@@ -138,7 +138,7 @@ public class ContractsServiceImpl implements ContractsService {
 		// type with the same owner id is left out.
 		String hql = "select e from " + Contracts.class.getName() + " e WHERE e.contractOwnerId = :reseller_id AND e.contract_owner_type = 'BaseReseller'";
 		TypedQuery<Contracts> query = entityManager.createQuery(hql, Contracts.class).setParameter("reseller_id", reseller_id);
-		List<Contracts> merchants = query.getResultList();
-		return merchants;
+		List<Contracts> contracts = query.getResultList();
+		return contracts;
 	}
 }

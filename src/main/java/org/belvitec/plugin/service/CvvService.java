@@ -22,7 +22,7 @@ public interface CvvService {
 	 */
 	int deleteOldCvvByDate(final LocalDateTime localDateTimeMinusMonths) throws Exception;
 	
-	public void saveOrUpdate(final Cvvs transactions) throws Exception;
+	public void saveOrUpdate(final Cvvs cvv) throws Exception;
 	
 	public Optional<Cvvs> findById(final Integer id);
 	

@@ -44,8 +44,8 @@ public class CvvServiceImpl implements CvvService {
 		
 		// Takes the first of the list rather than calling getSingleResult, so neither zero nor
 		// several matches throw.
-		final Optional<Cvvs> paymentTransaction = query.getResultList().stream().findFirst();
-		return paymentTransaction;
+		final Optional<Cvvs> cvv = query.getResultList().stream().findFirst();
+		return cvv;
 	}
 	
 	@Override
@@ -62,10 +62,10 @@ public class CvvServiceImpl implements CvvService {
 	}
 	
 	@Override
-	public void saveOrUpdate(final Cvvs transactions) throws Exception {
+	public void saveOrUpdate(final Cvvs cvv) throws Exception {
 		try {
 			// Any exception is swapped for Exception("Error"), and the original is printed and chained.
-			dao.save(transactions);
+			dao.save(cvv);
 		}catch(final Exception e){
 			e.printStackTrace();
 			throw new Exception("Error", e);
@@ -78,8 +78,8 @@ public class CvvServiceImpl implements CvvService {
 		String hql = "select e from " + Cvvs.class.getName() + " e" + " where" + " e." + "id" + " =" + " :id";
 		TypedQuery<Cvvs> query = entityManager.createQuery(hql, Cvvs.class).setParameter("id", id);
 
-		List<Cvvs> paymentTransactions = query.getResultList();
-		return paymentTransactions.isEmpty() ? Optional.empty() : Optional.of(paymentTransactions.get(0));
+		List<Cvvs> cvvs = query.getResultList();
+		return cvvs.isEmpty() ? Optional.empty() : Optional.of(cvvs.get(0));
 	}
 
 	@Override
@@ -90,8 +90,8 @@ public class CvvServiceImpl implements CvvService {
 		String hql = "select e from " + Cvvs.class.getName() + " e" + " where" + " e." + "id" + " =" + " :id";
 		TypedQuery<Cvvs> query = entityManager.createQuery(hql, Cvvs.class).setParameter("id", id);
 
-		List<Cvvs> paymentTransactions = query.getResultList();
-		return paymentTransactions;
+		List<Cvvs> cvvs = query.getResultList();
+		return cvvs;
 	}
 
 	
@@ -100,7 +100,7 @@ public class CvvServiceImpl implements CvvService {
 		String hql = "select e from " + Cvvs.class.getName() + " e";
 		TypedQuery<Cvvs> query = entityManager.createQuery(hql, Cvvs.class);
 
-		List<Cvvs> paymentTransactions = query.getResultList();
-		return paymentTransactions;
+		List<Cvvs> cvvs = query.getResultList();
+		return cvvs;
 	}
 }

@@ -220,8 +220,8 @@ public class MerchantsServiceImpl implements MerchantsService {
         TypedQuery<Users> query = entityManager.createQuery(hql, Users.class)
                 .setParameter("owner_id", owner_id);
 
-        List<Users> merchants = query.getResultList();
-        return merchants;
+        List<Users> users = query.getResultList();
+        return users;
     }
 
 
@@ -234,8 +234,8 @@ public class MerchantsServiceImpl implements MerchantsService {
 
         TypedQuery<Users> query = entityManager.createQuery(hql, Users.class);
 
-        List<Users> merchants = query.getResultList();
-        return merchants;
+        List<Users> users = query.getResultList();
+        return users;
     }
 
 

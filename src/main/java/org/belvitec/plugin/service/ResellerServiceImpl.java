@@ -86,8 +86,8 @@ public class ResellerServiceImpl implements ResellerService {
         String hql = "select e from " + Users.class.getName() + " e WHERE e.ownerId = :owner_id AND e.owner_type = 'Reseller'";
         TypedQuery<Users> query = entityManager.createQuery(hql, Users.class)
                 .setParameter("owner_id", owner_id);
-        List<Users> merchants = query.getResultList();
-        return merchants;
+        List<Users> users = query.getResultList();
+        return users;
     }
 
     /**
@@ -98,7 +98,7 @@ public class ResellerServiceImpl implements ResellerService {
     public List<Users> findAllResellerUsersList() {
         String hql = "select e from " + Users.class.getName() + " e WHERE e.type = 'ResellerUser'";
         TypedQuery<Users> query = entityManager.createQuery(hql, Users.class);
-        List<Users> merchants = query.getResultList();
-        return merchants;
+        List<Users> users = query.getResultList();
+        return users;
     }
 }

@@ -39,30 +39,30 @@ public class RiskDetailsServiceImpl implements RiskDetailsService {
     public Optional<RiskDetails> findById(Integer id) {
         final String hql = "select e from " + RiskDetails.class.getName() + " e where e.id = :id";
         final TypedQuery<RiskDetails> query = this.entityManager.createQuery(hql, RiskDetails.class).setParameter("id", id);
-        List<RiskDetails> acquirers = query.getResultList();
+        List<RiskDetails> riskDetails = query.getResultList();
 
         // No match yields Optional.empty(), never null.
-        return acquirers.isEmpty() ? Optional.empty() : Optional.of(acquirers.get(0));
+        return riskDetails.isEmpty() ? Optional.empty() : Optional.of(riskDetails.get(0));
     }
 
     @Override
     public Iterable<RiskDetails> findAll() {
         final String hql = "select e from " + RiskDetails.class.getName() + " e";
         final TypedQuery<RiskDetails> query = this.entityManager.createQuery(hql, RiskDetails.class);
-        List<RiskDetails> acquirers = query.getResultList();
+        List<RiskDetails> riskDetails = query.getResultList();
 
-        return acquirers;
+        return riskDetails;
     }
 
     @Override
     public Optional<RiskDetails> findByName(String name) {
         final String hql = "select e from " + RiskDetails.class.getName() + " e where e.name = :name";
         final TypedQuery<RiskDetails> query = this.entityManager.createQuery(hql, RiskDetails.class).setParameter("name", name);
-        List<RiskDetails> acquirer = query.getResultList();
+        List<RiskDetails> riskDetails = query.getResultList();
 
         // Names are not constrained here, and without ORDER BY, which duplicate comes first is up
         // to the database.
-        return acquirer.isEmpty() ? Optional.empty() : Optional.of(acquirer.get(0));
+        return riskDetails.isEmpty() ? Optional.empty() : Optional.of(riskDetails.get(0));
     }
 
 

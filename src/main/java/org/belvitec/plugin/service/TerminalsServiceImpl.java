@@ -117,8 +117,8 @@ public class TerminalsServiceImpl implements TerminalsService {
     public List<Terminals> findAll() {
         String hql = "select e from " + Terminals.class.getName() + " e";
         TypedQuery<Terminals> query = entityManager.createQuery(hql, Terminals.class);
-        List<Terminals> merchants = query.getResultList();
-        return merchants;
+        List<Terminals> terminals = query.getResultList();
+        return terminals;
     }
 
     @Override
@@ -197,9 +197,9 @@ public class TerminalsServiceImpl implements TerminalsService {
         TypedQuery<Terminals> query = entityManager.createQuery(hql, Terminals.class)
                 .setParameter("merchant_id", merchant_id);
 
-        List<Terminals> merchants = query.getResultList();
+        List<Terminals> terminals = query.getResultList();
 
-        return merchants;
+        return terminals;
     }
 
     @Override
@@ -210,9 +210,9 @@ public class TerminalsServiceImpl implements TerminalsService {
         TypedQuery<Terminals> query = entityManager.createQuery(hql, Terminals.class)
                 .setParameter("merchant_ids", merchant_ids.size() == 0 ? 0 : merchant_ids);
 
-        List<Terminals> merchants = query.getResultList();
+        List<Terminals> terminals = query.getResultList();
 
-        return merchants;
+        return terminals;
     }
 
     @Override
@@ -223,9 +223,9 @@ public class TerminalsServiceImpl implements TerminalsService {
         TypedQuery<Terminals> query = entityManager.createQuery(hql, Terminals.class)
                 .setParameter("terminal_owner_id", terminal_owner_id);
 
-        List<Terminals> merchants = query.getResultList();
+        List<Terminals> terminals = query.getResultList();
 
-        return merchants;
+        return terminals;
     }
 
     @Override
