@@ -16,7 +16,7 @@ import org.springframework.data.domain.PageRequest;
 import org.springframework.data.jpa.domain.Specification;
 import org.springframework.transaction.annotation.Transactional;
 
-/** Acquirers (J10), companies and businesses (J11). */
+/** Acquirers, companies and businesses. */
 @SpringBootTest(classes = Example.class)
 @Transactional
 class AcquirerAndCompanyServiceTest {
@@ -31,7 +31,6 @@ class AcquirerAndCompanyServiceTest {
 		return a;
 	}
 
-	/** J10 */
 	@Test
 	void acquirers() {
 		Acquirers a = acquirer("Alpha");
@@ -59,7 +58,6 @@ class AcquirerAndCompanyServiceTest {
 				.extracting(Acquirers::getName).containsExactlyInAnyOrder("Alpha", "Gamma");
 	}
 
-	/** J11 */
 	@Test
 	void companiesAndBusinesses() {
 		Companies acme = new Companies(0, "Acme");

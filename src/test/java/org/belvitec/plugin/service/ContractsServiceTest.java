@@ -17,7 +17,7 @@ import org.springframework.data.domain.PageRequest;
 import org.springframework.data.jpa.domain.Specification;
 import org.springframework.transaction.annotation.Transactional;
 
-/** Contracts, their terminal links, card brands and currencies (J9). */
+/** Contracts, their terminal links, card brands and currencies. */
 @SpringBootTest(classes = Example.class)
 @Transactional
 class ContractsServiceTest {
@@ -41,7 +41,7 @@ class ContractsServiceTest {
 		return links.save(new ContractsTerminals(0, contractId, terminalId, merchantId, name));
 	}
 
-	/** J9: every entry point of the four services (delete below). */
+	/** Every entry point of the four services (delete below). */
 	@Test
 	void contractsAndTheirTerminalLinks() throws Exception {
 		Contracts c = contract("Main", 3, 9, "BaseReseller");

@@ -23,7 +23,6 @@ class GatewayConfigsServiceTest {
 		return c;
 	}
 
-	/** J30 */
 	@Test
 	void gatewayConfiguration() {
 		GatewayConfigs online = save("online", "true");

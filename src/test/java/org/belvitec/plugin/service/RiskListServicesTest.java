@@ -39,7 +39,6 @@ class RiskListServicesTest {
 		return b;
 	}
 
-	/** J28 */
 	@Test
 	void riskFiltersAndLists() throws Exception {
 		RiskFilters velocity = riskFilters.save(filter(1, "VelocityFilter"));

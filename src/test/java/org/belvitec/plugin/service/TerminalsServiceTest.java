@@ -66,7 +66,7 @@ class TerminalsServiceTest {
 		return links.save(l);
 	}
 
-	/** J7: terminal administration through every entry point. */
+	/** Terminal administration through every entry point. */
 	@Test
 	void terminalAdministration() throws Exception {
 		Merchants shop = merchant("Shop");
@@ -135,7 +135,7 @@ class TerminalsServiceTest {
 		assertThat(terminals.findTerminals()).extracting(Terminals::getName).containsExactly("OnAbc", "OnZed");
 	}
 
-	/** J8: a request's token, currency or merchant leads to its terminal, contract, card brands and currencies. */
+	/** A request's token, currency or merchant leads to its terminal, contract, card brands and currencies. */
 	@Test
 	void routingARequestToItsTerminalAndContract() throws Exception {
 		Terminals t = terminal("Route", 5, null, null, true);

@@ -20,7 +20,7 @@ import org.springframework.data.domain.PageRequest;
 import org.springframework.data.jpa.domain.Specification;
 import org.springframework.transaction.annotation.Transactional;
 
-/** Recording a transaction with its addresses and risk details (J13), and CVV retention (J14). */
+/** Recording a transaction with its addresses and risk details, and CVV retention. */
 @SpringBootTest(classes = Example.class)
 @Transactional
 class TransactionDetailsServiceTest {

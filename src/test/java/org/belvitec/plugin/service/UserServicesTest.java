@@ -52,7 +52,7 @@ class UserServicesTest {
 		return (root, query, cb) -> cb.equal(root.get("login"), login);
 	}
 
-	/** J3; a reseller user with the same owner id stays out of every merchant-user look-up. */
+	/** A reseller user with the same owner id stays out of every merchant-user look-up. */
 	@Test
 	void merchantUserAccounts() {
 		Users mia = user("mia", MERCHANT_USER, 5);
@@ -79,7 +79,7 @@ class UserServicesTest {
 		assertThat(merchantUsers.findById(rex.getId())).isEmpty();
 	}
 
-	/** J4; a merchant user with the same owner id stays out of every reseller-user look-up. */
+	/** A merchant user with the same owner id stays out of every reseller-user look-up. */
 	@Test
 	void resellerUserAccounts() {
 		Users rex = user("rex", RESELLER_USER, 5);
@@ -117,7 +117,6 @@ class UserServicesTest {
 		assertThat(merchantUsers.getAllBySpecification(loginIs("two"), PageRequest.of(0, 10), List.of(1, 3))).isEmpty();
 	}
 
-	/** J5 */
 	@Test
 	void signInAndCredentialLookUps() {
 		Users mia = users.save(user("mia", MERCHANT_USER, 5));
@@ -153,7 +152,7 @@ class UserServicesTest {
 		assertThat(users.findByLoginAndRole("rex", MERCHANT_USER)).isEmpty();
 	}
 
-	/** J6; disableUser touches only the given user, and only when its type is listed. */
+	/** disableUser touches only the given user, and only when its type is listed. */
 	@Test
 	void disablingUsers() {
 		LocalDateTime lastWeek = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).minusDays(7);
