@@ -42,10 +42,10 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 	}
 	
 	@Override
-	public List<FrontEndRejects> get(final Integer transaction_unique_id) throws Exception {
+	public List<FrontEndRejects> get(final Integer id) throws Exception {
 		// Returns the whole chain linked through reference_transaction_id around this id, ordered
 		// by id. See the recursive repository query.
-		return dao.transaction_id(transaction_unique_id);
+		return dao.transaction_id(id);
 	}
 
 	@Override

@@ -44,8 +44,8 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
     }
 
     @Override
-    public List<MastercardFraudReports> get(Integer transaction_unique_id) throws Exception {
-        return this.dao.transaction_id(transaction_unique_id);
+    public List<MastercardFraudReports> get(Integer id) throws Exception {
+        return this.dao.transaction_id(id);
     }
 
     @Override

@@ -15,7 +15,7 @@ public interface MpiTransactionService {
     /**
      * Takes a numeric id, unlike the String-keyed lookups below.
      */
-    List<MpiTransactions> get(Integer transaction_unique_id) throws Exception;
+    List<MpiTransactions> get(Integer id) throws Exception;
 
     /**
      * Returns the entity directly rather than an Optional, and is scoped to one merchant and

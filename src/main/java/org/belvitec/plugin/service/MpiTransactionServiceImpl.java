@@ -40,8 +40,8 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
     }
 
     @Override
-    public List<MpiTransactions> get(final Integer transaction_unique_id) throws Exception {
-        return this.dao.transaction_id(transaction_unique_id);
+    public List<MpiTransactions> get(final Integer id) throws Exception {
+        return this.dao.transaction_id(id);
     }
 
     @Override

@@ -16,7 +16,7 @@ import org.springframework.data.jpa.domain.Specification;
  * result.
  */
 public interface PaymentTransactionService {
-    List<PaymentTransactions> get(final Integer transaction_unique_id) throws Exception;
+    List<PaymentTransactions> get(final Integer id) throws Exception;
 
     PaymentTransactions transactionByUnique_id(String unique_id, Merchants merchant, Terminals terminal) throws Exception;
 

@@ -52,9 +52,9 @@ public class PaymentTransactionServiceImpl implements PaymentTransactionService 
     }
 
     @Override
-    public List<PaymentTransactions> get(Integer transaction_unique_id)
+    public List<PaymentTransactions> get(Integer id)
             throws Exception {
-        return dao.transaction_id(transaction_unique_id);
+        return dao.transaction_id(id);
     }
 
     @Override

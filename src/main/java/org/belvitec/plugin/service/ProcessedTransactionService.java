@@ -16,7 +16,7 @@ import org.springframework.data.jpa.domain.Specification;
  * lookups return Optional, except the merchant-and-terminal variant.
  */
 public interface ProcessedTransactionService {
-    List<ProcessedTransactions> get(Integer transaction_unique_id) throws Exception;
+    List<ProcessedTransactions> get(Integer id) throws Exception;
 
     /**
      * Returns a single entity rather than an Optional, so callers must handle the case of no

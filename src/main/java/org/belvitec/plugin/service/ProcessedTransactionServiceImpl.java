@@ -41,8 +41,8 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
 
 
     @Override
-    public List<ProcessedTransactions> get(Integer transaction_unique_id) throws Exception {
-        return dao.transaction_id(transaction_unique_id);
+    public List<ProcessedTransactions> get(Integer id) throws Exception {
+        return dao.transaction_id(id);
     }
 
 

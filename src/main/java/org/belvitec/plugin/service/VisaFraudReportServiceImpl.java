@@ -52,9 +52,9 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
     }
 
     @Override
-    public List<VisaFraudReport> get (Integer transaction_unique_id) throws Exception
+    public List<VisaFraudReport> get (Integer id) throws Exception
     {
-        return this.dao.transaction_id(transaction_unique_id);
+        return this.dao.transaction_id(id);
     }
 
     @Override

@@ -21,9 +21,9 @@ public interface WpfPaymentsService {
     void save(WpfPayments payments);
 
     /**
-     * @return wpfPayments for specified transaction_unique_id
+     * @return wpfPayments for specified id
      */
-    List<WpfPayments> get(Integer transaction_unique_id) throws Exception;
+    List<WpfPayments> get(Integer id) throws Exception;
 
     /**
      * @return payment transaction for specified merchant_transaction_id

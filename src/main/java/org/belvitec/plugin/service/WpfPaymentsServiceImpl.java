@@ -39,12 +39,12 @@ public class WpfPaymentsServiceImpl implements WpfPaymentsService {
     }
 
     @Override
-    public List<WpfPayments> get(Integer transaction_unique_id) throws Exception {
-        // Matches on e.id, not on a unique_id column, whatever the parameter name says.
+    public List<WpfPayments> get(Integer id) throws Exception {
+        // Matches on e.id, not on a unique_id column.
         String hql = "select e from " + WpfPayments.class.getName() + " e where e.id = :id";
 
         TypedQuery<WpfPayments> query = entityManager.createQuery(hql, WpfPayments.class).
-                setParameter("id", transaction_unique_id);
+                setParameter("id", id);
 
         List<WpfPayments> wpfPayments = query.getResultList();
         return wpfPayments;
