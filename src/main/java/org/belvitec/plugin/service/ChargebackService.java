@@ -15,7 +15,7 @@ import org.springframework.data.jpa.domain.Specification;
 public interface ChargebackService  {
 
 	Chargebacks get(Integer id) throws Exception;
-	public void saveOrUpdate(Chargebacks Chargebacks) throws Exception;
+	public void saveOrUpdate(Chargebacks chargeback) throws Exception;
 	public Page<Chargebacks> findAll(int page, int size);
 	public Optional<Chargebacks> findById(Integer id);
 	public List<Chargebacks> findByreferenceId(Integer id);

@@ -31,6 +31,6 @@ public interface IncomingNotificationsService {
 	
 	Iterable<IncomingNotifications> findAll();
 	
-	void save(IncomingNotifications eninterchangeRejects);
+	void save(IncomingNotifications entity);
 	
 }

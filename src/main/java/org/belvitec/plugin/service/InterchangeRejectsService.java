@@ -58,7 +58,7 @@ public interface InterchangeRejectsService {
 	
 	Iterable<InterchangeRejects> findAll(List<Integer> ids);
 	
-	InterchangeRejects save(InterchangeRejects eninterchangeRejects);
+	InterchangeRejects save(InterchangeRejects entity);
 	
 	/**
 	 * Filtering comes from specification, and paging and sorting from pageable.

@@ -56,7 +56,7 @@ public interface MastercardFraudReportService {
 	
 	Iterable<MastercardFraudReports> findAll();
 	
-	void save(MastercardFraudReports eninterchangeRejects);
+	void save(MastercardFraudReports entity);
 	
 	/**
 	 * Filtering comes from specification, and paging and sorting from pageable.

@@ -23,10 +23,10 @@ public interface PaymentTransactionService {
     Optional<PaymentTransactions> transactionByTransaction_id(String transaction_id) throws Exception;
 
     /**
-     * Shares its name with the three-argument lookup but takes a single parameter named
-     * transaction_id.
+     * Shares its name with the three-argument lookup but takes only the unique id, with no
+     * merchant or terminal.
      */
-    Optional<PaymentTransactions> transactionByUnique_id(String transaction_id) throws Exception;
+    Optional<PaymentTransactions> transactionByUnique_id(String unique_id) throws Exception;
 
     Optional<PaymentTransactions> transactionByExternal_id(String external_id) throws Exception;
 
@@ -69,5 +69,5 @@ public interface PaymentTransactionService {
     /**
      * The extra list narrows the specification query to the given terminal ids.
      */
-    Page<PaymentTransactions> getAllBySpecificationByTerminalId(final Specification<PaymentTransactions> specification, final Pageable pageable, final List<Integer> list);
+    Page<PaymentTransactions> getAllBySpecificationByTerminalId(final Specification<PaymentTransactions> specification, final Pageable pageable, final List<Integer> terminal_ids);
 }

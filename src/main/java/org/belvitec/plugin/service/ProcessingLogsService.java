@@ -16,13 +16,13 @@ public interface ProcessingLogsService {
 
     void save(ProcessingLogs entity);
 
-    ProcessingLogs get(Long processingLogs) throws Exception;
+    ProcessingLogs get(Long logs_id) throws Exception;
 
     List<ProcessingLogs> processingLogsByUnique_id(String unique_id) throws Exception;
 
     void saveOrUpdate(ProcessingLogs processingLogs) throws Exception;
 
-    Optional<ProcessingLogs> findByName(String id);
+    Optional<ProcessingLogs> findByName(String name);
 
     List<ProcessingLogs> findByUniqueId(String unique_id);
 

@@ -22,7 +22,7 @@ public interface TransactionNotesService {
     /**
      * The argument is passed to deleteById as the note's own id.
      */
-    void delete(Integer terminalId);
+    void delete(Integer id);
     Page<TransactionNotes> getAllBySpecification(final Specification<TransactionNotes> specification, final Pageable pageable);
     Page<TransactionNotes> getAllBySpecificationByMerchantId(final Specification<TransactionNotes> specification, final Pageable pageable, List<Integer> merchant_ids);
 

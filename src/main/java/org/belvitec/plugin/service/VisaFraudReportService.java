@@ -29,9 +29,9 @@ public interface VisaFraudReportService {
      * Two overloads share a date range, and this one also takes a merchant and a terminal. Both
      * return lists, possibly empty.
      */
-    List<VisaFraudReport> transactionsByDate(LocalDateTime startDateCheckRet, LocalDateTime endDateCheckRet, Merchants merchant, Terminals terminal)  throws Exception;
-    List<VisaFraudReport> transactionsByDate(LocalDateTime startDateCheckRet, LocalDateTime endDateCheckRet)  throws Exception;
-    void updateTransactionStatus(String transaction_id, String status, String details) throws Exception;
+    List<VisaFraudReport> transactionsByDate(LocalDateTime start_date, LocalDateTime end_date, Merchants merchant, Terminals terminal)  throws Exception;
+    List<VisaFraudReport> transactionsByDate(LocalDateTime start_date, LocalDateTime end_date)  throws Exception;
+    void updateTransactionStatus(String uniqueId, String type, String status) throws Exception;
     void saveOrUpdate(VisaFraudReport visaFraudReport)  throws Exception;
 
     Page<VisaFraudReport> findAll(int page, int size);

@@ -16,7 +16,7 @@ public interface WpfAddressesService
     /**
      * Primary-key lookup that returns null, not an empty Optional, when no row has this id.
      */
-    WpfAddresses get (int code) throws Exception;
+    WpfAddresses get (int id) throws Exception;
 
     Optional<WpfAddresses> findByName (String name);
 

@@ -32,13 +32,13 @@ public class WpfAddressesServiceImpl implements WpfAddressesService
     private WpfAddressesRepository dao;
 
     @Override
-    public WpfAddresses get (int code) throws Exception
+    public WpfAddresses get (int id) throws Exception
     {
         // EntityManager.find returns null for a missing id. The int is boxed to Integer, the id
         // type of WpfAddressesRepository.
         return this.entityManager.find(
                 WpfAddresses.class,
-                code);
+                id);
     }
 
     @Override

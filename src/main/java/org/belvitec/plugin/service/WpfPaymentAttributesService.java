@@ -11,7 +11,7 @@ import org.springframework.data.domain.Page;
  */
 public interface WpfPaymentAttributesService
 {
-    WpfPaymentAttributes get (Long code) throws Exception;
+    WpfPaymentAttributes get (Long id) throws Exception;
 
     /**
      * Inserts a new attribute through persist and updates one with an id through merge. Failures

@@ -36,12 +36,12 @@ public class WpfPaymentAttributesServiceImpl implements WpfPaymentAttributesServ
     }
 
     @Override
-    public WpfPaymentAttributes get (Long wpfPaymentAttributes) throws Exception
+    public WpfPaymentAttributes get (Long id) throws Exception
     {
         // EntityManager.find returns null when no row has this id.
         return this.entityManager.find(
                 WpfPaymentAttributes.class,
-                wpfPaymentAttributes.intValue());
+                id.intValue());
     }
 
     @Override

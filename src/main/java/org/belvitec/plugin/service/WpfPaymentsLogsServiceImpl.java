@@ -34,8 +34,8 @@ public class WpfPaymentsLogsServiceImpl implements WpfPaymentsLogsService {
     }
 
     @Override
-    public WpfPaymentLogs get(Long wpfPaymentLogs) throws Exception {
-        return entityManager.find(WpfPaymentLogs.class, wpfPaymentLogs.intValue());
+    public WpfPaymentLogs get(Long id) throws Exception {
+        return entityManager.find(WpfPaymentLogs.class, id.intValue());
     }
 
     @Override
