@@ -56,9 +56,9 @@ public class WpfAddressesServiceImpl implements WpfAddressesService
                 hql,
                 WpfAddresses.class).setParameter("id", id);
 
-        List<WpfAddresses> acquirers = query.getResultList();
+        List<WpfAddresses> addresses = query.getResultList();
 
-        return acquirers.isEmpty() ? Optional.empty() : Optional.of(acquirers.get(0));
+        return addresses.isEmpty() ? Optional.empty() : Optional.of(addresses.get(0));
     }
 
     @Override
@@ -70,9 +70,9 @@ public class WpfAddressesServiceImpl implements WpfAddressesService
                 hql,
                 WpfAddresses.class);
 
-        List<WpfAddresses> acquirers = query.getResultList();
+        List<WpfAddresses> addresses = query.getResultList();
 
-        return acquirers;
+        return addresses;
     }
 
     @Override
@@ -87,9 +87,9 @@ public class WpfAddressesServiceImpl implements WpfAddressesService
                         hql,
                         WpfAddresses.class).setParameter("name", name);
 
-        List<WpfAddresses> acquirer = query.getResultList();
+        List<WpfAddresses> addresses = query.getResultList();
 
-        return acquirer.isEmpty() ? Optional.empty() : Optional.of(acquirer.get(0));
+        return addresses.isEmpty() ? Optional.empty() : Optional.of(addresses.get(0));
     }
 
     @Override
@@ -128,9 +128,9 @@ public class WpfAddressesServiceImpl implements WpfAddressesService
                 hql,
                 WpfAddresses.class).setParameter("id", id);
 
-        List<WpfAddresses> acquirer = query.getResultList();
+        List<WpfAddresses> addresses = query.getResultList();
 
-        return acquirer.isEmpty() ? Optional.empty() : Optional.of(acquirer.get(0));
+        return addresses.isEmpty() ? Optional.empty() : Optional.of(addresses.get(0));
     }
 
     @Override
@@ -143,8 +143,8 @@ public class WpfAddressesServiceImpl implements WpfAddressesService
                 hql,
                 WpfAddresses.class).setParameter("id", id);
 
-        List<WpfAddresses> acquirer = query.getResultList();
+        List<WpfAddresses> addresses = query.getResultList();
 
-        return acquirer.isEmpty() ? Optional.empty() : Optional.of(acquirer.get(0));
+        return addresses.isEmpty() ? Optional.empty() : Optional.of(addresses.get(0));
     }
 }
