@@ -1,6 +1,5 @@
 package org.belvitec.plugin.service;
 
-import java.io.Serializable;
 import java.util.List;
 import java.util.Optional;
 
@@ -96,7 +95,7 @@ public class TransactionNotesServiceImpl implements TransactionNotesService {
         // result. A null specification leaves only this filter.
         Specification<TransactionNotes> finalSpecification = Specification
                 .where(specification)
-                .and((Specification<TransactionNotes> & Serializable) (root, query, cb) -> root.get(TransactionNotes_.merchantId).in(merchant_ids));
+                .and((root, query, cb) -> root.get(TransactionNotes_.merchantId).in(merchant_ids));
 
         return this.dao.findAll(finalSpecification, pageable);
     }

@@ -1,6 +1,5 @@
 package org.belvitec.plugin.service;
 
-import java.io.Serializable;
 import java.util.List;
 import java.util.Optional;
 
@@ -156,9 +155,9 @@ public class WpfPaymentsServiceImpl implements WpfPaymentsService {
 
         // Specification.where accepts null and then adds no condition, so the merchant restriction
         // applies even without a caller filter; otherwise both are combined with AND.
-        Specification<WpfPayments> finalSpecification = org.springframework.data.jpa.domain.Specification
+        Specification<WpfPayments> finalSpecification = Specification
                 .where(specification)
-                .and((Specification<WpfPayments> & Serializable) (root, query, cb) -> root.get(WpfPayments_.merchantId).in(merchant_ids));
+                .and((root, query, cb) -> root.get(WpfPayments_.merchantId).in(merchant_ids));
 
         return dao.findAll(finalSpecification, pageable);
     }
