@@ -23,7 +23,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Every public method runs in a Spring transaction. persist and executeUpdate below need one to be
+ * Every public method runs in a Spring transaction. executeUpdate below needs one to be
  * active.
  */
 @Service

@@ -26,7 +26,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Service for payment transactions. Every public method runs in a Spring transaction, so the bulk
- * update and persist calls always have one to join.
+ * update and the saves always have one to join.
  */
 @Service
 @Qualifier("paymentTransactionService")

@@ -14,7 +14,8 @@ import org.springframework.data.jpa.domain.Specification;
 public interface VisaFraudReportService {
 
     /**
-     * Every method here declares a checked Exception, which callers must catch or rethrow.
+     * The methods from here to saveOrUpdate declare a checked Exception, which callers must
+     * catch or rethrow.
      */
     List<VisaFraudReport> get(Integer transactionId)  throws Exception;
     /**

@@ -32,8 +32,8 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
 {
     /**
      * Every public method runs inside the class-level transaction. The bulk update in
-     * updateTransactionStatus and the persist in saveOrUpdate both need that transaction to be
-     * active.
+     * updateTransactionStatus needs that transaction to be active, and the save in saveOrUpdate
+     * joins it.
      */
     @PersistenceContext
     private EntityManager entityManager;

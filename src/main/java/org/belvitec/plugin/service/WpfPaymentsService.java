@@ -36,7 +36,7 @@ public interface WpfPaymentsService {
     Optional<WpfPayments> transactionByUnique_id(String unique_id) throws Exception;
 
     /**
-     * Throws a checked Exception when storing fails; it carries no cause.
+     * Throws a checked Exception when storing fails, with the original failure as its cause.
      */
     void saveOrUpdate(WpfPayments wpfPayments) throws Exception;
 
