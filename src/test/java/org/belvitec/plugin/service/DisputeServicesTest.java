@@ -39,7 +39,7 @@ class DisputeServicesTest {
 		return r;
 	}
 
-	/** J23 */
+	/** Chargebacks: saves, look-ups, newest-first paging and filters. */
 	@Test
 	void chargebacks() throws Exception {
 		Chargebacks older = chargeback(1, "c-1", T0);
@@ -56,7 +56,7 @@ class DisputeServicesTest {
 		assertThat(chargebacks.getAllBySpecificationByMerchantId(null, PageRequest.of(0, 10), List.of(2)).getContent()).containsExactly(newer);
 	}
 
-	/** J24 */
+	/** Retrieval requests: saves, look-ups, newest-first paging and filters. */
 	@Test
 	void retrievalRequests() throws Exception {
 		RetrievalRequests older = retrieval("r-1", T0);

@@ -24,7 +24,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Daily and hourly facts from payment transactions (J16), and the dashboard over stored daily facts (J17).
+ * Daily and hourly facts from payment transactions, and the dashboard over stored daily facts.
  * The native queries map their rows onto entities keyed by a stored row's id, and a row whose id is already
  * in the persistence context comes back as that instance; so the test's one transaction clears it between calls.
  */

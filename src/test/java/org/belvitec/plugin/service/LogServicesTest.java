@@ -65,7 +65,7 @@ class LogServicesTest {
 		return n;
 	}
 
-	/** J29 */
+	/** Processing and WPF payment logs, event and task logs, API attempts and transaction notes: saves, look-ups, paging and filters. */
 	@Test
 	void logsAndNotes() throws Exception {
 		ProcessingLogs p1 = processingLog("u-1", "info", T0);

@@ -56,7 +56,7 @@ class MpiAndWpfServiceTest {
 		return a;
 	}
 
-	/** J18 */
+	/** MPI transactions: saves, look-ups, newest-first paging, date ranges and filters. */
 	@Test
 	void mpiTransactions() throws Exception {
 		MpiTransactions a = mpi.save(mpi("tx-a", "Y", T0));
@@ -73,7 +73,7 @@ class MpiAndWpfServiceTest {
 		assertThat(mpi.getAllBySpecification(declined, PageRequest.of(0, 10)).getContent()).containsExactly(b);
 	}
 
-	/** J19 */
+	/** WPF payments with their transaction link, addresses and attributes: saves, look-ups, paging and filters. */
 	@Test
 	void wpfPaymentsWithAddressesAndAttributes() throws Exception {
 		WpfPayments older = payment("u-old", 1, T0);

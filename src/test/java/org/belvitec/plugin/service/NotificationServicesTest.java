@@ -55,7 +55,7 @@ class NotificationServicesTest {
 		return n;
 	}
 
-	/** J20 */
+	/** Outgoing notifications: saves, look-ups by id, unique id, WPF payment and transaction, paging and filters. */
 	@Test
 	void outgoingNotifications() throws Exception {
 		Notifications wpf = notification("WpfNotification", 7, "WpfPayment", "sent", 0);
@@ -77,7 +77,7 @@ class NotificationServicesTest {
 		assertThat(notifications.getAllBySpecification(sent, PageRequest.of(0, 10)).getContent()).containsExactly(wpf);
 	}
 
-	/** J21 */
+	/** Notification URLs: saves, look-ups by owner and URL type, and delete. */
 	@Test
 	void notificationUrls() throws Exception {
 		NotificationUrl processing = url(5, "processing", "https://shop.example/processing");
@@ -95,7 +95,7 @@ class NotificationServicesTest {
 		assertThat(urls.findAll()).containsExactly(processing);
 	}
 
-	/** J22 */
+	/** Incoming notifications: saves, look-ups and paging. */
 	@Test
 	void incomingNotifications() throws Exception {
 		IncomingNotifications ok = incoming("u-ok", "approved");

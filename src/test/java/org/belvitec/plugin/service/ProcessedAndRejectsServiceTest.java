@@ -21,7 +21,7 @@ import org.springframework.data.jpa.domain.Specification;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Each job saves an older and a newer row; transactionsByDate(T0, T0) returning the older row
+ * The first three tests each save an older and a newer row; transactionsByDate(T0, T0) returning the older row
  * shows both bounds are inclusive.
  */
 @SpringBootTest(classes = Example.class)
@@ -46,7 +46,7 @@ class ProcessedAndRejectsServiceTest {
 		return p;
 	}
 
-	/** J25 */
+	/** Processed transactions: saves, look-ups, newest-first paging, date ranges and filters. */
 	@Test
 	void processedTransactions() throws Exception {
 		ProcessedTransactions older = processed(1, "approved", T0);
@@ -69,7 +69,7 @@ class ProcessedAndRejectsServiceTest {
 		assertThat(processed.getAllBySpecification(null, PageRequest.of(0, 10), List.of(1)).getContent()).containsExactly(older);
 	}
 
-	/** J26 */
+	/** Front-end and interchange rejects: saves, look-ups, newest-first paging, date ranges and filters. */
 	@Test
 	void frontEndAndInterchangeRejects() throws Exception {
 		FrontEndRejects f1 = new FrontEndRejects();
@@ -105,7 +105,7 @@ class ProcessedAndRejectsServiceTest {
 		assertThat(interchange.getAllBySpecification(iOpen, PageRequest.of(0, 10)).getContent()).containsExactly(i1);
 	}
 
-	/** J27 */
+	/** Mastercard and Visa fraud reports: saves, look-ups, newest-first paging, date ranges and filters. */
 	@Test
 	void fraudReports() throws Exception {
 		MastercardFraudReports m1 = new MastercardFraudReports();

@@ -29,7 +29,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * saveOrUpdate of the services (J1, J7, J9, J12-J14, J18-J29): a row inserted through it, then
+ * saveOrUpdate of the services: a row inserted through it, then
  * detached, changed and passed again, is updated in place.
  */
 @SpringBootTest(classes = Example.class)
