@@ -122,8 +122,8 @@ public abstract class VisaFraudReport_ {
 	public static final String MERCHANT_POSTAL_CODE = "merchant_postal_code";
 	public static final String DESCRIPTOR = "descriptor";
 	/**
-	 * The value is "createdAt", unlike "updated_at" below and "created_at" in the Wpf entities, so
-	 * one constant cannot be shared across these entities.
+	 * The value is "createdAt", unlike "updated_at" below and "created_at" in WpfAddresses and
+	 * WpfPaymentAttributes, so one constant cannot be shared across these entities.
 	 */
 	public static final String CREATED_AT = "createdAt";
 	public static final String CARDHOLDER_ADDRESS1 = "cardholder_address1";
