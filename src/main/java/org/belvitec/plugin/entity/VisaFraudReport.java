@@ -228,9 +228,9 @@ public class VisaFraudReport implements Serializable {
 	private Integer merchant_id;
 	
 	/**
-	 * This is the only field whose column name is set explicitly. The camelCase field maps to
-	 * created_at, matching the snake_case form of updated_at, so renaming this field leaves the
-	 * column unchanged.
+	 * Apart from id, this is the only field whose column name is set explicitly. The camelCase
+	 * field maps to created_at, matching the snake_case form of updated_at, so renaming this field
+	 * leaves the column unchanged.
 	 */
 	@Column(name = "created_at")
 	@Convert(converter = LocalDateTimeConverter.class)
