@@ -12,8 +12,9 @@ import lombok.Setter;
 import lombok.experimental.FieldDefaults;
 
 /**
- * The builder relies on the all-args constructor, which stays because the no-args constructor is
- * declared too. Its parameters follow field order, so reordering fields changes positional calls.
+ * The builder relies on the all-args constructor, which @AllArgsConstructor supplies because the
+ * no-args constructor is declared too. Its parameters follow field order, so reordering fields
+ * changes positional calls.
  * toBuilder() copies field references into a new builder.
  */
 @Builder(toBuilder = true)

@@ -7,8 +7,8 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * Builder relies on the all-args constructor, which Lombok omits once a no-args one is declared;
- * toBuilder() prefills a builder from this instance.
+ * Builder relies on the all-args constructor, which @Builder does not generate once a no-args one
+ * is declared, so @AllArgsConstructor supplies it; toBuilder() prefills a builder from this instance.
  */
 @Builder(toBuilder = true)
 @Getter

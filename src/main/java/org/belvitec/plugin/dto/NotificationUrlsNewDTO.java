@@ -15,7 +15,7 @@ import lombok.Setter;
 @NoArgsConstructor
 public class NotificationUrlsNewDTO {
     /**
-     * Primitive int, so an unset id is 0 and never null, unlike the Integer ids in the other DTOs.
+     * Primitive int, so an unset id is 0 and never null, unlike notification_url_owner_id.
      */
     private int id;
     private Integer notification_url_owner_id;
