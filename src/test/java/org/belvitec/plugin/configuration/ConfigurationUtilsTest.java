@@ -106,7 +106,7 @@ class ConfigurationUtilsTest {
         assertThat(MerchantConfigurationFeatureBitString.getByFeatureName("supports_unknown")).isEmpty();
     }
 
-    /** The three-state vocabularies of J32 that live in this package. */
+    /** The three-state vocabularies that live in this package. */
     @Test
     void statusVocabularies() {
         assertThat(MerchantStatusFeature.values()).extracting(Enum::name)
