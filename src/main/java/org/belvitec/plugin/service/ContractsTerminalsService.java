@@ -14,7 +14,7 @@ public interface ContractsTerminalsService {
 
 	public ContractsTerminals getContractByMerchantId(final int merchantId) throws Exception;
 	
-	public void saveOrUpdate(final ContractsTerminals contracts) throws Exception;
+	public void saveOrUpdate(final ContractsTerminals link) throws Exception;
 	
 	public Iterable<ContractsTerminals> findAll();
 

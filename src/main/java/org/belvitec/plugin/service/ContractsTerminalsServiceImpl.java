@@ -55,10 +55,10 @@ public class ContractsTerminalsServiceImpl implements ContractsTerminalsService 
 	
 	
 	@Override
-	public void saveOrUpdate(final ContractsTerminals contracts) throws Exception {
+	public void saveOrUpdate(final ContractsTerminals link) throws Exception {
 		// Failures surface as Exception("Error"). The cause is printed to stderr and chained.
 		try {
-			dao.save(contracts);
+			dao.save(link);
 		}catch(final Exception e){
 			e.printStackTrace();
 			throw new Exception("Error", e);
@@ -71,9 +71,9 @@ public class ContractsTerminalsServiceImpl implements ContractsTerminalsService 
 		String hql = "select e from " + ContractsTerminals.class.getName() + " e" + " where" + " e." + "id" + " =" + " :id";
 		TypedQuery<ContractsTerminals> query = entityManager.createQuery(hql, ContractsTerminals.class).setParameter("id", id);
 
-		List<ContractsTerminals> contracts = query.getResultList();
+		List<ContractsTerminals> links = query.getResultList();
 		// Duplicate matches are reduced to the first row returned, and no order is set.
-		return contracts.isEmpty() ? Optional.empty() : Optional.of(contracts.get(0));
+		return links.isEmpty() ? Optional.empty() : Optional.of(links.get(0));
 	}
 
 	@Override
@@ -81,8 +81,8 @@ public class ContractsTerminalsServiceImpl implements ContractsTerminalsService 
 		String hql = "select e from " + ContractsTerminals.class.getName() + " e";
 		TypedQuery<ContractsTerminals> query = entityManager.createQuery(hql, ContractsTerminals.class);
 		
-		List<ContractsTerminals> contracts = query.getResultList();
-		return contracts;
+		List<ContractsTerminals> links = query.getResultList();
+		return links;
 	}
 
 	@Override
@@ -91,8 +91,8 @@ public class ContractsTerminalsServiceImpl implements ContractsTerminalsService 
 
 		TypedQuery<ContractsTerminals> query = entityManager.createQuery(hql, ContractsTerminals.class).setParameter("name", contract_name);
 
-		List<ContractsTerminals> contracts = query.getResultList();
-		return contracts.isEmpty() ? Optional.empty() : Optional.of(contracts.get(0));
+		List<ContractsTerminals> links = query.getResultList();
+		return links.isEmpty() ? Optional.empty() : Optional.of(links.get(0));
 	}
 
 	@Override

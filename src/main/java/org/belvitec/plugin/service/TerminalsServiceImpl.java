@@ -146,8 +146,8 @@ public class TerminalsServiceImpl implements TerminalsService {
                 " WHERE cont.terminal_id = :id " +
                 " ORDER BY cont.id ASC";
         TypedQuery<ContractsTerminals> query = entityManager.createQuery(hql, ContractsTerminals.class).setParameter("id", id);
-        List<ContractsTerminals> contracts = query.getResultList();
-        return contracts;
+        List<ContractsTerminals> links = query.getResultList();
+        return links;
     }
 
     @Override
