@@ -45,9 +45,9 @@ public class ChargebackServiceImpl implements ChargebackService {
 	}
 
 	@Override
-	public void saveOrUpdate(Chargebacks transactions) throws Exception {
+	public void saveOrUpdate(Chargebacks chargeback) throws Exception {
 		try {
-			dao.save(transactions);
+			dao.save(chargeback);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new Exception("Error", e);
@@ -58,11 +58,11 @@ public class ChargebackServiceImpl implements ChargebackService {
 	public Optional<Chargebacks> findById(Integer id) {
 		final String hql = "select e from " + Chargebacks.class.getName() + " e where e.id = :id";
 		TypedQuery<Chargebacks> query = entityManager.createQuery(hql, Chargebacks.class).setParameter("id", id);
-		List<Chargebacks> paymentTransactions = query.getResultList();
-		if (paymentTransactions.isEmpty())
+		List<Chargebacks> chargebacks = query.getResultList();
+		if (chargebacks.isEmpty())
 			return Optional.empty();
 		else
-			return Optional.of(paymentTransactions.get(0));
+			return Optional.of(chargebacks.get(0));
 	}
 	/**
 	 * Matches on the id attribute and returns every such row. The list is empty when none match.
@@ -71,17 +71,17 @@ public class ChargebackServiceImpl implements ChargebackService {
 	public List<Chargebacks> findByreferenceId(Integer id) {
 		final String hql = "select e from " + Chargebacks.class.getName() + " e where e.id = :id";
 		TypedQuery<Chargebacks> query = entityManager.createQuery(hql, Chargebacks.class).setParameter("id", id);
-		List<Chargebacks> paymentTransactions = query.getResultList();
+		List<Chargebacks> chargebacks = query.getResultList();
 		
-			return paymentTransactions;
+			return chargebacks;
 	}
 
 	@Override
 	public Iterable<Chargebacks> findAll() {
 		final String hql = "select e from " + Chargebacks.class.getName() + " e";
 		TypedQuery<Chargebacks> query = entityManager.createQuery(hql, Chargebacks.class);
-		List<Chargebacks> paymentTransactions = query.getResultList();
-		return paymentTransactions;
+		List<Chargebacks> chargebacks = query.getResultList();
+		return chargebacks;
 	}
 
 	/**

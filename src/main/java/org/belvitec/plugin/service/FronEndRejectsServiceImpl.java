@@ -59,8 +59,8 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
                 .setParameter("merchant_id", merchant.getId())
 				.setParameter("terminal_id", terminal.getId());
 		
-		FrontEndRejects paymentTransaction = query.getSingleResult();
-        return paymentTransaction;
+		FrontEndRejects frontEndReject = query.getSingleResult();
+        return frontEndReject;
 	}
 	
 	@Override
@@ -71,8 +71,8 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 		final TypedQuery<FrontEndRejects> query = entityManager.createQuery(hql, FrontEndRejects.class)
 				.setParameter("transaction_id", transaction_id);
 		
-	    final Optional<FrontEndRejects> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+	    final Optional<FrontEndRejects> frontEndReject = query.getResultList().stream().findFirst();
+        return frontEndReject;
 	}
 	
 	@Override
@@ -82,8 +82,8 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 		final TypedQuery<FrontEndRejects> query = entityManager.createQuery(hql, FrontEndRejects.class)
 				.setParameter("unique_id", unique_id);
 		
-	    final Optional<FrontEndRejects> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+	    final Optional<FrontEndRejects> frontEndReject = query.getResultList().stream().findFirst();
+        return frontEndReject;
 	}
 
 	@Override
@@ -93,8 +93,8 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 		final TypedQuery<FrontEndRejects> query = entityManager.createQuery(hql, FrontEndRejects.class)
 				.setParameter("external_id", external_id);
 		
-	    final Optional<FrontEndRejects> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+	    final Optional<FrontEndRejects> frontEndReject = query.getResultList().stream().findFirst();
+        return frontEndReject;
 	}
 
 	@Override
@@ -104,8 +104,8 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 		final TypedQuery<FrontEndRejects> query = entityManager.createQuery(hql, FrontEndRejects.class)
 				.setParameter("reference_id", reference_id);
 		
-	    final Optional<FrontEndRejects> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+	    final Optional<FrontEndRejects> frontEndReject = query.getResultList().stream().findFirst();
+        return frontEndReject;
 	}
 
 	@Override
@@ -116,8 +116,8 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 		final TypedQuery<FrontEndRejects> query = entityManager.createQuery(hql, FrontEndRejects.class)
 				.setParameter("reference_transaction_id", id);
 		
-	    final List<FrontEndRejects> paymentTransaction = query.getResultList();
-        return paymentTransaction;
+	    final List<FrontEndRejects> frontEndReject = query.getResultList();
+        return frontEndReject;
 	}
 
 	@Override
@@ -129,8 +129,8 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
                 .setParameter("end_date", end_date)
 				.setParameter("merchant_id", merchant.getId())
 				.setParameter("terminal_id", terminal.getId());
-	    final List<FrontEndRejects> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+	    final List<FrontEndRejects> frontEndRejects = query.getResultList();
+        return frontEndRejects;
 	}
 	
 	@Override
@@ -141,8 +141,8 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 				.setParameter("start_date", start_date)
                 .setParameter("end_date", end_date);
 		
-	    List<FrontEndRejects> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+	    List<FrontEndRejects> frontEndRejects = query.getResultList();
+        return frontEndRejects;
 	}
 
 	@Override
@@ -161,11 +161,11 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 	}
 
 	@Override
-	public void saveOrUpdate(final FrontEndRejects transactions) throws Exception {
+	public void saveOrUpdate(final FrontEndRejects frontEndReject) throws Exception {
 		try {
 			// persist or merge only schedules the write. Constraint failures may surface later at flush or
 			// commit, outside this try.
-			dao.save(transactions);
+			dao.save(frontEndReject);
 	    }
 	    catch (Exception e) {
 	        // Callers receive a generic Exception with message "Error" and the original as its
@@ -181,8 +181,8 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 		final String hql = "select e from " + FrontEndRejects.class.getName() + " e where e.id = :id";
 		final TypedQuery<FrontEndRejects> query = entityManager.createQuery(hql, FrontEndRejects.class)
                 .setParameter("id", id);
-		final List<FrontEndRejects> paymentTransactions = query.getResultList();
-        return paymentTransactions.isEmpty() ? Optional.empty() : Optional.of(paymentTransactions.get(0));
+		final List<FrontEndRejects> frontEndRejects = query.getResultList();
+        return frontEndRejects.isEmpty() ? Optional.empty() : Optional.of(frontEndRejects.get(0));
 	}
 	
 	@Override
@@ -192,8 +192,8 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 		final String hql = "select e from " + FrontEndRejects.class.getName() + " e where e.id = :id";
 		final TypedQuery<FrontEndRejects> query = entityManager.createQuery(hql, FrontEndRejects.class)
                 .setParameter("id", id);
-		final List<FrontEndRejects> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+		final List<FrontEndRejects> frontEndRejects = query.getResultList();
+        return frontEndRejects;
 	}
 	
 	@Override
@@ -201,8 +201,8 @@ public class FronEndRejectsServiceImpl implements FrontEndRejectsService  {
 		// This loads every reject row into memory.
 		final String hql = "select e from " + FrontEndRejects.class.getName() + " e";
 		final TypedQuery<FrontEndRejects> query = entityManager.createQuery(hql, FrontEndRejects.class);
-		final List<FrontEndRejects> paymentTransactions = query.getResultList();
-		return paymentTransactions;
+		final List<FrontEndRejects> frontEndRejects = query.getResultList();
+		return frontEndRejects;
 	}
 
 	@Override

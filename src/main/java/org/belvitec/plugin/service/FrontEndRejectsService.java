@@ -50,7 +50,7 @@ public interface FrontEndRejectsService {
 	 */
 	public void updateTransactionStatus(final String uniqueId, final String type, final String status) throws Exception;
 	
-	public void saveOrUpdate(final FrontEndRejects transactions) throws Exception;
+	public void saveOrUpdate(final FrontEndRejects frontEndReject) throws Exception;
 	
 	/**
 	 * page is zero-based, and results come newest first.

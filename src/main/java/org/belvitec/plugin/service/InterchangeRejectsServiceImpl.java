@@ -55,8 +55,8 @@ public class InterchangeRejectsServiceImpl implements InterchangeRejectsService 
 		TypedQuery<InterchangeRejects> query = entityManager.createQuery(hql, InterchangeRejects.class).setParameter("unique_id", id).setParameter("merchant_id", merchant.getId()).setParameter("terminal_id", terminal.getId());
 		// getSingleResult throws NoResultException on no match and NonUniqueResultException on
 		// more than one. A null merchant or terminal throws before the query is built.
-		InterchangeRejects paymentTransaction = query.getSingleResult();
-		return paymentTransaction;
+		InterchangeRejects interchangeReject = query.getSingleResult();
+		return interchangeReject;
 	}
 
 	@Override
@@ -65,40 +65,40 @@ public class InterchangeRejectsServiceImpl implements InterchangeRejectsService 
 		TypedQuery<InterchangeRejects> query = entityManager.createQuery(hql, InterchangeRejects.class).setParameter("transaction_id", id);
 		// The query has no ORDER BY, so when several rows share a transaction_id, which one
 		// findFirst keeps is not fixed.
-		Optional<InterchangeRejects> paymentTransaction = query.getResultList().stream().findFirst();
-		return paymentTransaction;
+		Optional<InterchangeRejects> interchangeReject = query.getResultList().stream().findFirst();
+		return interchangeReject;
 	}
 
 	@Override
 	public Optional<InterchangeRejects> transactionByUnique_id(String id) throws Exception {
 		String hql = "select e from " + InterchangeRejects.class.getName() + " e where e.unique_id = :unique_id";
 		TypedQuery<InterchangeRejects> query = entityManager.createQuery(hql, InterchangeRejects.class).setParameter("unique_id", id);
-		Optional<InterchangeRejects> paymentTransaction = query.getResultList().stream().findFirst();
-		return paymentTransaction;
+		Optional<InterchangeRejects> interchangeReject = query.getResultList().stream().findFirst();
+		return interchangeReject;
 	}
 
 	@Override
 	public Optional<InterchangeRejects> transactionByExternal_id(String external_id) throws Exception {
 		String hql = "select e from " + InterchangeRejects.class.getName() + " e where e.external_id = :external_id";
 		TypedQuery<InterchangeRejects> query = entityManager.createQuery(hql, InterchangeRejects.class).setParameter("external_id", external_id);
-		Optional<InterchangeRejects> paymentTransaction = query.getResultList().stream().findFirst();
-		return paymentTransaction;
+		Optional<InterchangeRejects> interchangeReject = query.getResultList().stream().findFirst();
+		return interchangeReject;
 	}
 
 	@Override
 	public Optional<InterchangeRejects> transactionByReference_id(String id) throws Exception {
 		String hql = "select e from " + InterchangeRejects.class.getName() + " e where e.reference_id = :reference_id";
 		TypedQuery<InterchangeRejects> query = entityManager.createQuery(hql, InterchangeRejects.class).setParameter("reference_id", id);
-		Optional<InterchangeRejects> paymentTransaction = query.getResultList().stream().findFirst();
-		return paymentTransaction;
+		Optional<InterchangeRejects> interchangeReject = query.getResultList().stream().findFirst();
+		return interchangeReject;
 	}
 
 	@Override
 	public List<InterchangeRejects> findByReference_transaction_id(Integer id) {
 		String hql = "select e from " + InterchangeRejects.class.getName() + " e where e.reference_transaction_id = :reference_transaction_id";
 		TypedQuery<InterchangeRejects> query = entityManager.createQuery(hql, InterchangeRejects.class).setParameter("reference_transaction_id", id);
-		List<InterchangeRejects> paymentTransaction = query.getResultList();
-		return paymentTransaction;
+		List<InterchangeRejects> interchangeReject = query.getResultList();
+		return interchangeReject;
 	}
 
 	@Override
@@ -108,16 +108,16 @@ public class InterchangeRejectsServiceImpl implements InterchangeRejectsService 
 		// one at 23:59:59.5.
 		String hql = "select e from " + InterchangeRejects.class.getName() + " e where e.created_at >= :start_date and e.created_at <= :end_date and e.merchant_id = :merchant_id and e.terminal_id = :terminal_id";
 		TypedQuery<InterchangeRejects> query = entityManager.createQuery(hql, InterchangeRejects.class).setParameter("start_date", start_date).setParameter("end_date", end_date).setParameter("merchant_id", merchant.getId()).setParameter("terminal_id", terminal.getId());
-		List<InterchangeRejects> paymentTransactions = query.getResultList();
-		return paymentTransactions;
+		List<InterchangeRejects> interchangeRejects = query.getResultList();
+		return interchangeRejects;
 	}
 
 	@Override
 	public List<InterchangeRejects> transactionsByDate(LocalDateTime start_date, LocalDateTime end_date) throws Exception {
 		String hql = "select e from " + InterchangeRejects.class.getName() + " e where e.created_at >= :start_date and e.created_at <= :end_date";
 		TypedQuery<InterchangeRejects> query = entityManager.createQuery(hql, InterchangeRejects.class).setParameter("start_date", start_date).setParameter("end_date", end_date);
-		List<InterchangeRejects> paymentTransactions = query.getResultList();
-		return paymentTransactions;
+		List<InterchangeRejects> interchangeRejects = query.getResultList();
+		return interchangeRejects;
 	}
 
 	@Override
@@ -145,9 +145,9 @@ public class InterchangeRejectsServiceImpl implements InterchangeRejectsService 
 	public Optional<InterchangeRejects> findById(Integer id) {
 		String hql = "select e from " + InterchangeRejects.class.getName() + " e where e.id = :id";
 		TypedQuery<InterchangeRejects> query = entityManager.createQuery(hql, InterchangeRejects.class).setParameter("id", id);
-		List<InterchangeRejects> paymentTransactions = query.getResultList();
+		List<InterchangeRejects> interchangeRejects = query.getResultList();
 		// If several rows match, only the first is kept.
-		return paymentTransactions.isEmpty() ? Optional.empty() : Optional.of(paymentTransactions.get(0));
+		return interchangeRejects.isEmpty() ? Optional.empty() : Optional.of(interchangeRejects.get(0));
 	}
 	
 	@Override
@@ -155,8 +155,8 @@ public class InterchangeRejectsServiceImpl implements InterchangeRejectsService 
 		// Same filter as findById, but every match is returned. The list is empty when none match.
 		String hql = "select e from " + InterchangeRejects.class.getName() + " e where e.id = :id";
 		TypedQuery<InterchangeRejects> query = entityManager.createQuery(hql, InterchangeRejects.class).setParameter("id", id);
-		List<InterchangeRejects> paymentTransactions = query.getResultList();
-		return paymentTransactions;
+		List<InterchangeRejects> interchangeRejects = query.getResultList();
+		return interchangeRejects;
 	}
 	
 	@Override
@@ -164,8 +164,8 @@ public class InterchangeRejectsServiceImpl implements InterchangeRejectsService 
 		// Loads every row into memory in one list.
 		String hql = "select e from " + InterchangeRejects.class.getName() + " e";
 		TypedQuery<InterchangeRejects> query = entityManager.createQuery(hql, InterchangeRejects.class);
-		List<InterchangeRejects> paymentTransactions = query.getResultList();
-		return paymentTransactions;
+		List<InterchangeRejects> interchangeRejects = query.getResultList();
+		return interchangeRejects;
 	}
 	
 	@Override

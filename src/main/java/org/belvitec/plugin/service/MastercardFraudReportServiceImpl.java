@@ -58,8 +58,8 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
                 .setParameter("merchant_id", merchant.getId())
                 .setParameter("terminal_id", terminal.getId());
 
-        MastercardFraudReports paymentTransaction = query.getSingleResult();
-        return paymentTransaction;
+        MastercardFraudReports fraudReport = query.getSingleResult();
+        return fraudReport;
     }
 
     @Override
@@ -72,8 +72,8 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
 
         // The query has no ORDER BY, so if several rows share the transaction_id, which one comes
         // back is not fixed. No match gives an empty Optional.
-        Optional<MastercardFraudReports> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+        Optional<MastercardFraudReports> fraudReport = query.getResultList().stream().findFirst();
+        return fraudReport;
     }
 
     @Override
@@ -85,8 +85,8 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
                 .setParameter("unique_id", unique_id);
 
         // Same as above: with duplicate unique_id values the returned row is arbitrary.
-        Optional<MastercardFraudReports> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+        Optional<MastercardFraudReports> fraudReport = query.getResultList().stream().findFirst();
+        return fraudReport;
     }
 
     @Override
@@ -98,8 +98,8 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
                 .setParameter("reference_id", reference_id);
 
         // With duplicate reference_id values the returned row is arbitrary.
-        Optional<MastercardFraudReports> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+        Optional<MastercardFraudReports> fraudReport = query.getResultList().stream().findFirst();
+        return fraudReport;
     }
 
     @Override
@@ -111,8 +111,8 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
         TypedQuery<MastercardFraudReports> query = entityManager.createQuery(hql, MastercardFraudReports.class)
                 .setParameter("reference_transaction_id", id);
 
-        List<MastercardFraudReports> paymentTransaction = query.getResultList();
-        return paymentTransaction;
+        List<MastercardFraudReports> fraudReport = query.getResultList();
+        return fraudReport;
     }
 
     @Override
@@ -128,9 +128,9 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
                 .setParameter("merchant_id", merchant.getId())
                 .setParameter("terminal_id", terminal.getId());
 
-        List<MastercardFraudReports> paymentTransactions = query.getResultList();
+        List<MastercardFraudReports> fraudReports = query.getResultList();
 
-        return paymentTransactions;
+        return fraudReports;
     }
 
     @Override
@@ -144,9 +144,9 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
                 .setParameter("start_date", start_date)
                 .setParameter("end_date", end_date);
 
-        List<MastercardFraudReports> paymentTransactions = query.getResultList();
+        List<MastercardFraudReports> fraudReports = query.getResultList();
 
-        return paymentTransactions;
+        return fraudReports;
     }
 
     @Override
@@ -173,18 +173,18 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
         TypedQuery<MastercardFraudReports> query = entityManager.createQuery(hql, MastercardFraudReports.class)
                 .setParameter("id", id);
 
-        List<MastercardFraudReports> paymentTransaction = query.getResultList();
-        return paymentTransaction;
+        List<MastercardFraudReports> fraudReport = query.getResultList();
+        return fraudReport;
     }
 
 
 
     @Override
-    public void saveOrUpdate(MastercardFraudReports transactions) throws Exception {
+    public void saveOrUpdate(MastercardFraudReports fraudReport) throws Exception {
         try {
             // persist makes a new instance managed and merge updates one with an id. Any failure reaches
             // the caller as Exception("Error") with its cause, which is printed to standard error.
-            dao.save(transactions);
+            dao.save(fraudReport);
         } catch (Exception e) {
             e.printStackTrace();
             throw new Exception("Error", e);
@@ -200,10 +200,10 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
         TypedQuery<MastercardFraudReports> query = entityManager.createQuery(hql, MastercardFraudReports.class)
                 .setParameter("id", id);
 
-        List<MastercardFraudReports> paymentTransactions = query.getResultList();
+        List<MastercardFraudReports> fraudReports = query.getResultList();
 
         // No match gives an empty Optional, not null.
-        return paymentTransactions.isEmpty() ? Optional.empty() : Optional.of(paymentTransactions.get(0));
+        return fraudReports.isEmpty() ? Optional.empty() : Optional.of(fraudReports.get(0));
 
     }
 
@@ -219,9 +219,9 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
         TypedQuery<MastercardFraudReports> query = entityManager.createQuery(hql, MastercardFraudReports.class)
                 .setParameter("id", id);
 
-        List<MastercardFraudReports> paymentTransactions = query.getResultList();
+        List<MastercardFraudReports> fraudReports = query.getResultList();
 
-        return paymentTransactions;
+        return fraudReports;
     }
 
 
@@ -229,8 +229,8 @@ public class MastercardFraudReportServiceImpl implements MastercardFraudReportSe
     public Iterable<MastercardFraudReports> findAll() {
         String hql = "select e from " + MastercardFraudReports.class.getName() + " e";
         TypedQuery<MastercardFraudReports> query = entityManager.createQuery(hql, MastercardFraudReports.class);
-        List<MastercardFraudReports> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+        List<MastercardFraudReports> fraudReports = query.getResultList();
+        return fraudReports;
     }
 
 

@@ -40,7 +40,7 @@ public interface MpiTransactionService {
     void updateTransactionStatus(String uniqueId, String type, String status) throws Exception;
 
 
-    public void saveOrUpdate(MpiTransactions transactions) throws Exception;
+    public void saveOrUpdate(MpiTransactions mpiTransaction) throws Exception;
 
 
     Page<MpiTransactions> findAll(int page, int size);

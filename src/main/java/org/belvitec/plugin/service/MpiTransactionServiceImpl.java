@@ -52,8 +52,8 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
         TypedQuery<MpiTransactions> query = this.entityManager.createQuery(hql, MpiTransactions.class).setParameter("unique_id", unique_id).setParameter("merchant_id", merchant.getId()).setParameter("terminal_id", terminal.getId());
         // getSingleResult throws NoResultException when nothing matches and
         // NonUniqueResultException when several rows match, so callers must handle both.
-        MpiTransactions paymentTransaction = query.getSingleResult();
-        return paymentTransaction;
+        MpiTransactions mpiTransaction = query.getSingleResult();
+        return mpiTransaction;
     }
 
     @Override
@@ -62,8 +62,8 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
         TypedQuery<MpiTransactions> query = this.entityManager.createQuery(hql, MpiTransactions.class).setParameter("transaction_id", transaction_id);
         // With duplicate transaction ids, the row returned is whichever the database yields first,
         // since the query has no ORDER BY. No match gives an empty Optional.
-        Optional<MpiTransactions> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+        Optional<MpiTransactions> mpiTransaction = query.getResultList().stream().findFirst();
+        return mpiTransaction;
     }
 
     @Override
@@ -72,16 +72,16 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
         // transactionByTransaction_id returns.
         String hql = "select e from " + MpiTransactions.class.getName() + " e where e.transaction_id = :transaction_id";
         TypedQuery<MpiTransactions> query = this.entityManager.createQuery(hql, MpiTransactions.class).setParameter("transaction_id", transaction_id);
-        Optional<MpiTransactions> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+        Optional<MpiTransactions> mpiTransaction = query.getResultList().stream().findFirst();
+        return mpiTransaction;
     }
 
     @Override
     public Optional<MpiTransactions> transactionByReference_id(String reference_id) throws Exception {
         String hql = "select e from " + MpiTransactions.class.getName() + " e where e.reference_id = :reference_id";
         TypedQuery<MpiTransactions> query = this.entityManager.createQuery(hql, MpiTransactions.class).setParameter("reference_id", reference_id);
-        Optional<MpiTransactions> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+        Optional<MpiTransactions> mpiTransaction = query.getResultList().stream().findFirst();
+        return mpiTransaction;
     }
 
     @Override
@@ -89,8 +89,8 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
         // Returns an empty list, not null, when no row refers to id.
         String hql = "select e from " + MpiTransactions.class.getName() + " e where e.reference_transaction_id = :reference_transaction_id";
         TypedQuery<MpiTransactions> query = this.entityManager.createQuery(hql, MpiTransactions.class).setParameter("reference_transaction_id", id);
-        List<MpiTransactions> paymentTransaction = query.getResultList();
-        return paymentTransaction;
+        List<MpiTransactions> mpiTransaction = query.getResultList();
+        return mpiTransaction;
     }
 
     @Override
@@ -99,16 +99,16 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
         // that share a boundary both return that row.
         String hql = "select e from " + MpiTransactions.class.getName() + " e where e.created_at >= :start_date and e.created_at <= :end_date and e.merchant_id = :merchant_id and e.terminal_id = :terminal_id";
         TypedQuery<MpiTransactions> query = this.entityManager.createQuery(hql, MpiTransactions.class).setParameter("start_date", start_date).setParameter("end_date", end_date).setParameter("merchant_id", merchant.getId()).setParameter("terminal_id", terminal.getId());
-        List<MpiTransactions> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+        List<MpiTransactions> mpiTransactions = query.getResultList();
+        return mpiTransactions;
     }
 
     @Override
     public List<MpiTransactions> transactionsByDate(LocalDateTime start_date, LocalDateTime end_date) throws Exception {
         String hql = "select e from " + MpiTransactions.class.getName() + " e where e.created_at >= :start_date and e.created_at <= :end_date";
         TypedQuery<MpiTransactions> query = this.entityManager.createQuery(hql, MpiTransactions.class).setParameter("start_date", start_date).setParameter("end_date", end_date);
-        List<MpiTransactions> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+        List<MpiTransactions> mpiTransactions = query.getResultList();
+        return mpiTransactions;
     }
 
     @Override
@@ -122,11 +122,11 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
     }
 
     @Override
-    public void saveOrUpdate(MpiTransactions transactions) throws Exception {
+    public void saveOrUpdate(MpiTransactions mpiTransaction) throws Exception {
         try {
             // New entities are persisted and detached ones with an id merged. Errors raised later
             // at flush or commit never reach this catch.
-            dao.save(transactions);
+            dao.save(mpiTransaction);
         } catch (Exception e) {
             e.printStackTrace();
             // The caller gets the message "Error"; the original exception is printed and attached
@@ -140,18 +140,18 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
         String hql = "select e from " + MpiTransactions.class.getName() + " e where e.id = :id";
         TypedQuery<MpiTransactions> query = this.entityManager.createQuery(hql, MpiTransactions.class).setParameter("id", id);
 
-        List<MpiTransactions> paymentTransactions = query.getResultList();
+        List<MpiTransactions> mpiTransactions = query.getResultList();
         // An empty list maps to Optional.empty instead of the exception getSingleResult would
         // throw.
-        return paymentTransactions.isEmpty() ? Optional.empty() : Optional.of(paymentTransactions.get(0));
+        return mpiTransactions.isEmpty() ? Optional.empty() : Optional.of(mpiTransactions.get(0));
     }
 
     @Override
     public List<MpiTransactions> findListById(Integer id) {
         String hql = "select e from " + MpiTransactions.class.getName() + " e where e.id = :id";
         TypedQuery<MpiTransactions> query = this.entityManager.createQuery(hql, MpiTransactions.class).setParameter("id", id);
-        List<MpiTransactions> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+        List<MpiTransactions> mpiTransactions = query.getResultList();
+        return mpiTransactions;
     }
 
     @Override
@@ -159,8 +159,8 @@ public class MpiTransactionServiceImpl implements MpiTransactionService {
         // Loads every row at once, with no paging.
         String hql = "select e from " + MpiTransactions.class.getName() + " e";
         TypedQuery<MpiTransactions> query = this.entityManager.createQuery(hql, MpiTransactions.class);
-        List<MpiTransactions> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+        List<MpiTransactions> mpiTransactions = query.getResultList();
+        return mpiTransactions;
     }
 
     @Override

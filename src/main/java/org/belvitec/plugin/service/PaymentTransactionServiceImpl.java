@@ -251,8 +251,8 @@ public class PaymentTransactionServiceImpl implements PaymentTransactionService 
                         PaymentTransactionsDeclineReasonsDTO.class)
                 .setParameter("terminal_id", terminal_id)
                 .setParameter("created_at", created_at);
-        final List<PaymentTransactionsDeclineReasonsDTO> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+        final List<PaymentTransactionsDeclineReasonsDTO> declineReasons = query.getResultList();
+        return declineReasons;
     }
 
     @Override

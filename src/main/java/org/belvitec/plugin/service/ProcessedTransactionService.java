@@ -36,7 +36,7 @@ public interface ProcessedTransactionService {
 
     void updateTransactionStatus(String uniqueId, String type, String status) throws Exception;
 
-    void saveOrUpdate(ProcessedTransactions transactions) throws Exception;
+    void saveOrUpdate(ProcessedTransactions processedTransaction) throws Exception;
 
     Page<ProcessedTransactions> findAll(int page, int size);
 

@@ -58,8 +58,8 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
                 .setParameter("unique_id", unique_id)
                 .setParameter("merchant_id", merchant.getId())
                 .setParameter("terminal_id", terminal.getId());
-        ProcessedTransactions paymentTransaction = query.getSingleResult();
-        return paymentTransaction;
+        ProcessedTransactions processedTransaction = query.getSingleResult();
+        return processedTransaction;
     }
 
     /**
@@ -71,8 +71,8 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
         String hql = "select e from " + ProcessedTransactions.class.getName() + " e where e.transaction_id = :transaction_id";
         TypedQuery<ProcessedTransactions> query = entityManager.createQuery(hql, ProcessedTransactions.class)
                 .setParameter("transaction_id", transaction_id);
-        Optional<ProcessedTransactions> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+        Optional<ProcessedTransactions> processedTransaction = query.getResultList().stream().findFirst();
+        return processedTransaction;
     }
 
     /**
@@ -84,8 +84,8 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
         String hql = "select e from " + ProcessedTransactions.class.getName() + " e where e.unique_id = :unique_id";
         TypedQuery<ProcessedTransactions> query = entityManager.createQuery(hql, ProcessedTransactions.class)
                 .setParameter("unique_id", unique_id);
-        Optional<ProcessedTransactions> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+        Optional<ProcessedTransactions> processedTransaction = query.getResultList().stream().findFirst();
+        return processedTransaction;
     }
 
     /**
@@ -97,8 +97,8 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
         String hql = "select e from " + ProcessedTransactions.class.getName() + " e where e.reference_id = :reference_id";
         TypedQuery<ProcessedTransactions> query = entityManager.createQuery(hql, ProcessedTransactions.class)
                 .setParameter("reference_id", reference_id);
-        Optional<ProcessedTransactions> paymentTransaction = query.getResultList().stream().findFirst();
-        return paymentTransaction;
+        Optional<ProcessedTransactions> processedTransaction = query.getResultList().stream().findFirst();
+        return processedTransaction;
     }
 
     /**
@@ -109,8 +109,8 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
     public List<ProcessedTransactions> findByReference_transaction_id(Integer id) {
         String hql = "select e from " + ProcessedTransactions.class.getName() + " e where e.id = :id";
         TypedQuery<ProcessedTransactions> query = entityManager.createQuery(hql, ProcessedTransactions.class).setParameter("id", id);
-        List<ProcessedTransactions> paymentTransaction = query.getResultList();
-        return paymentTransaction;
+        List<ProcessedTransactions> processedTransaction = query.getResultList();
+        return processedTransaction;
     }
 
     /**
@@ -126,8 +126,8 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
                 .setParameter("end_date", end_date)
                 .setParameter("merchant_id", merchant.getId())
                 .setParameter("terminal_id", terminal.getId());
-        List<ProcessedTransactions> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+        List<ProcessedTransactions> processedTransactions = query.getResultList();
+        return processedTransactions;
     }
 
     /**
@@ -139,8 +139,8 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
         TypedQuery<ProcessedTransactions> query = entityManager.createQuery(hql, ProcessedTransactions.class)
                 .setParameter("start_date", start_date)
                 .setParameter("end_date", end_date);
-        List<ProcessedTransactions> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+        List<ProcessedTransactions> processedTransactions = query.getResultList();
+        return processedTransactions;
     }
 
     /**
@@ -164,9 +164,9 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
      * message "Error" and the original as its cause.
      */
     @Override
-    public void saveOrUpdate(ProcessedTransactions transactions) throws Exception {
+    public void saveOrUpdate(ProcessedTransactions processedTransaction) throws Exception {
         try {
-            dao.save(transactions);
+            dao.save(processedTransaction);
         } catch (Exception e) {
             e.printStackTrace();
             throw new Exception("Error", e);
@@ -181,24 +181,24 @@ public class ProcessedTransactionServiceImpl implements ProcessedTransactionServ
     public Optional<ProcessedTransactions> findById(Integer id) {
         String hql = "select e from " + ProcessedTransactions.class.getName() + " e where e.id = :id";
         TypedQuery<ProcessedTransactions> query = entityManager.createQuery(hql, ProcessedTransactions.class).setParameter("id", id);
-        List<ProcessedTransactions> paymentTransactions = query.getResultList();
-        return paymentTransactions.isEmpty() ? Optional.empty() : Optional.of(paymentTransactions.get(0));
+        List<ProcessedTransactions> processedTransactions = query.getResultList();
+        return processedTransactions.isEmpty() ? Optional.empty() : Optional.of(processedTransactions.get(0));
     }
 
     @Override
     public List<ProcessedTransactions> findListById(Integer id) {
         String hql = "select e from " + ProcessedTransactions.class.getName() + " e where e.id = :id";
         TypedQuery<ProcessedTransactions> query = entityManager.createQuery(hql, ProcessedTransactions.class).setParameter("id", id);
-        List<ProcessedTransactions> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+        List<ProcessedTransactions> processedTransactions = query.getResultList();
+        return processedTransactions;
     }
 
     @Override
     public Iterable<ProcessedTransactions> findAll() {
         String hql = "select e from " + ProcessedTransactions.class.getName() + " e";
         TypedQuery<ProcessedTransactions> query = entityManager.createQuery(hql, ProcessedTransactions.class);
-        List<ProcessedTransactions> paymentTransactions = query.getResultList();
-        return paymentTransactions;
+        List<ProcessedTransactions> processedTransactions = query.getResultList();
+        return processedTransactions;
     }
 
     /**

@@ -47,12 +47,12 @@ public class RetrievalRequestsServiceImpl implements RetrievalRequestsService {
 	}
 	
 	@Override
-    public void saveOrUpdate(RetrievalRequests transactions) throws Exception {
+    public void saveOrUpdate(RetrievalRequests retrievalRequest) throws Exception {
         try {
         	
         	// persist inserts a new entity and merge updates one with an id. Any failure is printed
         	// and rethrown as Exception("Error") with the cause attached.
-        	dao.save(transactions);
+        	dao.save(retrievalRequest);
     		
         } catch (Exception e){
         	e.printStackTrace();
@@ -64,10 +64,10 @@ public class RetrievalRequestsServiceImpl implements RetrievalRequestsService {
 	public Optional<RetrievalRequests> findById(Integer id) {
         final String hql = "select e from " + RetrievalRequests.class.getName() + " e where e.id = :id";
         final TypedQuery<RetrievalRequests> query = this.entityManager.createQuery(hql, RetrievalRequests.class).setParameter("id", id);
-        List<RetrievalRequests> paymentTransactions = query.getResultList();
+        List<RetrievalRequests> retrievalRequests = query.getResultList();
 
         // An empty result becomes Optional.empty(). Otherwise the first row is kept.
-        return paymentTransactions.isEmpty() ? Optional.empty() : Optional.of(paymentTransactions.get(0));
+        return retrievalRequests.isEmpty() ? Optional.empty() : Optional.of(retrievalRequests.get(0));
 	}
 
 	@Override
@@ -76,18 +76,18 @@ public class RetrievalRequestsServiceImpl implements RetrievalRequestsService {
 		// no row has that id.
 		final String hql = "select e from " + RetrievalRequests.class.getName() + " e where e.id = :id";
         final TypedQuery<RetrievalRequests> query = this.entityManager.createQuery(hql, RetrievalRequests.class).setParameter("id", id);
-        List<RetrievalRequests> paymentTransactions = query.getResultList();
+        List<RetrievalRequests> retrievalRequests = query.getResultList();
 
-        return paymentTransactions;
+        return retrievalRequests;
 	}
 
 	@Override
     public Iterable<RetrievalRequests> findAll() {
         final String hql = "select e from " + RetrievalRequests.class.getName() + " e";
         final TypedQuery<RetrievalRequests> query = this.entityManager.createQuery(hql, RetrievalRequests.class);
-        List<RetrievalRequests> paymentTransactions = query.getResultList();
+        List<RetrievalRequests> retrievalRequests = query.getResultList();
 
-        return paymentTransactions;
+        return retrievalRequests;
     }
 
 	@Override

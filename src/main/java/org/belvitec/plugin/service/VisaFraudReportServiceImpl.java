@@ -72,9 +72,9 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
         // Throws NoResultException when nothing matches and NonUniqueResultException when more
         // than one row matches all three keys. Unlike the Optional lookups, a miss is never
         // reported as empty.
-        VisaFraudReport paymentTransaction = query.getSingleResult();
+        VisaFraudReport fraudReport = query.getSingleResult();
 
-        return paymentTransaction;
+        return fraudReport;
     }
 
     @Override
@@ -88,9 +88,9 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
 
         // There is no order by, so when several rows share the transaction_id the one returned is
         // whichever the database yields first. No match gives an empty Optional.
-        Optional<VisaFraudReport> paymentTransaction = query.getResultList().stream().findFirst();
+        Optional<VisaFraudReport> fraudReport = query.getResultList().stream().findFirst();
 
-        return paymentTransaction;
+        return fraudReport;
     }
 
     @Override
@@ -102,9 +102,9 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
                 hql,
                 VisaFraudReport.class).setParameter("unique_id", unique_id);
 
-        Optional<VisaFraudReport> paymentTransaction = query.getResultList().stream().findFirst();
+        Optional<VisaFraudReport> fraudReport = query.getResultList().stream().findFirst();
 
-        return paymentTransaction;
+        return fraudReport;
     }
 
     @Override
@@ -117,9 +117,9 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
                 VisaFraudReport.class).setParameter("reference_id", reference_id);
 
         // Same first-match rule as transactionByTransaction_id, keyed on reference_id.
-        Optional<VisaFraudReport> paymentTransaction = query.getResultList().stream().findFirst();
+        Optional<VisaFraudReport> fraudReport = query.getResultList().stream().findFirst();
 
-        return paymentTransaction;
+        return fraudReport;
     }
 
     @Override
@@ -131,9 +131,9 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
                 hql,
                 VisaFraudReport.class).setParameter("reference_transaction_id", id);
 
-        List<VisaFraudReport> paymentTransaction = query.getResultList();
+        List<VisaFraudReport> fraudReport = query.getResultList();
 
-        return paymentTransaction;
+        return fraudReport;
     }
 
     @Override
@@ -151,9 +151,9 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
                 .setParameter("merchant_id", merchant.getId())
                 .setParameter("terminal_id", terminal.getId());
 
-        List<VisaFraudReport> paymentTransactions = query.getResultList();
+        List<VisaFraudReport> fraudReports = query.getResultList();
 
-        return paymentTransactions;
+        return fraudReports;
     }
 
     @Override
@@ -165,9 +165,9 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
                 hql,
                 VisaFraudReport.class).setParameter("start_date", start_date).setParameter("end_date", end_date);
 
-        List<VisaFraudReport> paymentTransactions = query.getResultList();
+        List<VisaFraudReport> fraudReports = query.getResultList();
 
-        return paymentTransactions;
+        return fraudReports;
     }
 
     @Override
@@ -196,20 +196,20 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
                 hql,
                 VisaFraudReport.class).setParameter("id", id);
 
-        List<VisaFraudReport> paymentTransaction = query.getResultList();
+        List<VisaFraudReport> fraudReport = query.getResultList();
 
-        return paymentTransaction;
+        return fraudReport;
     }
 
     @Override
-    public void saveOrUpdate (VisaFraudReport transactions) throws Exception
+    public void saveOrUpdate (VisaFraudReport fraudReport) throws Exception
     {
         try
         {
             // persist inserts and merge updates. The row is usually written at flush or commit after
             // this method returns, so constraint failures surface from the transaction rather than from
             // this catch.
-            this.dao.save(transactions);
+            this.dao.save(fraudReport);
         } catch (Exception e)
         {
             // Any failure caught here is printed and replaced by a checked Exception with message
@@ -229,9 +229,9 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
                 hql,
                 VisaFraudReport.class).setParameter("id", id);
 
-        List<VisaFraudReport> paymentTransactions = query.getResultList();
+        List<VisaFraudReport> fraudReports = query.getResultList();
 
-        return paymentTransactions.isEmpty() ? Optional.empty() : Optional.of(paymentTransactions.get(0));
+        return fraudReports.isEmpty() ? Optional.empty() : Optional.of(fraudReports.get(0));
     }
 
     @Override
@@ -243,9 +243,9 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
                 hql,
                 VisaFraudReport.class).setParameter("id", id);
 
-        List<VisaFraudReport> paymentTransactions = query.getResultList();
+        List<VisaFraudReport> fraudReports = query.getResultList();
 
-        return paymentTransactions;
+        return fraudReports;
     }
 
     /**
@@ -263,9 +263,9 @@ public class VisaFraudReportServiceImpl implements VisaFraudReportService
                 hql,
                 VisaFraudReport.class);
 
-        List<VisaFraudReport> paymentTransactions = query.getResultList();
+        List<VisaFraudReport> fraudReports = query.getResultList();
 
-        return paymentTransactions;
+        return fraudReports;
     }
 
     /**
